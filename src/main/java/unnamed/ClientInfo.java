@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Both sub-messages are optional; null means absent and is skipped when sizing and writing.
+ */
+public final class ClientInfo extends AbstractMessage<ClientInfo> {
+    public NetworkInfo networkInfo = null;   //1
+    public AppInfo appInfo = null;   //2
+
+    public ClientInfo() {
+        cachedSize = -1;
+    }
+
+    /**
+     * Must match writeTo field for field; each sub-message adds its own size plus its tag and
+     * length prefix.
+     */
+    @Override
+    protected final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if (networkInfo != null) {
+            size += OutputWriter.computeMessageSize(1, networkInfo);
+        }
+        return appInfo != null ? size + OutputWriter.computeMessageSize(2, appInfo) : size;
+    }
+
+    @Override
+    public final Message mergeFrom(InputReader input) throws IOException {
+        while (true) {
+            // Tag 10 is field 1 and 18 is field 2, both length-delimited (1×8+2 and 2×8+2).
+            int idx = input.readTag();
+            switch (idx) {
+                case 0:
+                    return this;
+                case 10: {
+                    // An existing instance is reused, so a second occurrence merges into it
+                    // instead of replacing it.
+                    if (networkInfo == null) {
+                        networkInfo = new NetworkInfo();
+                    }
+
+                    input.readMessage(networkInfo);
+                    break;
+                }
+
+                case 18: {
+                    if (appInfo == null) {
+                        appInfo = new AppInfo();
+                    }
+
+                    input.readMessage(appInfo);
+                    break;
+                }
+
+                default: {
+                    if (!super.storeUnknownField(input, idx)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(OutputWriter output) throws IOException {
+        if (networkInfo != null) {
+            output.writeMessage(1, networkInfo);
+        }
+
+        if (appInfo != null) {
+            output.writeMessage(2, appInfo);
+        }
+
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class DetailRecord extends AbstractMessage<DetailRecord> {
+    public Integer kind;
+    public String name;
+    public byte[] content;
+
+    @Override
+    public final MessageLite mergeFrom(InputReader input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    // Only kinds 0 and 1 are stored. For any other value the reader is rewound to
+                    // the varint's start, so parseUnknownField receives it whole and kind keeps
+                    // its prior value.
+                    int position = input.getPosition();
+                    int value = input.readInt32();
+                    switch (value) {
+                        case 0:
+                        case 1:
+                            this.kind = Integer.valueOf(value);
+                            break;
+                        default:
+                            input.rewindToPosition(position);
+                            parseUnknownField(input, tag);
+                            break;
+                    }
+                    break;
+                // A later name or content replaces the earlier one.
+                case 18:
+                    this.name = input.readString();
+                    break;
+                case 26:
+                    this.content = input.readBytes();
+                    break;
+                default:
+                    if (super.parseUnknownField(input, tag)) {
+                        break;
+                    } else {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    public DetailRecord() {
+        this.kind = null;
+        this.name = null;
+        this.content = null;
+        this.unknownFields = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        // Kind is sized with computeInt32Size because writeTo writes it with writeInt32, so the
+        // two must change together.
+        if (this.kind != null) {
+            size += OutputWriter.computeInt32Size(1, this.kind.intValue());
+        }
+        if (this.name != null) {
+            size += OutputWriter.computeStringSize(2, this.name);
+        }
+        return this.content != null ? size + OutputWriter.computeBytesSize(3, this.content) : size;
+    }
+
+    @Override
+    public final void writeTo(OutputWriter output) throws IOException {
+        if (this.kind != null) {
+            output.writeInt32(1, this.kind.intValue());
+        }
+        if (this.name != null) {
+            output.writeString(2, this.name);
+        }
+        if (this.content != null) {
+            output.writeBytes(3, this.content);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
+    public Integer connectionType;   //27
+
+    public NetworkInfo() {
+        cachedSize = -1;
+    }
+
+    @Override
+    protected final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        return connectionType != null ? size + OutputWriter.computeInt32Size(27, connectionType.intValue()) : size;
+    }
+
+    @Override
+    public final Message mergeFrom(InputReader input) throws IOException {
+        while (true) {
+            int idx = input.readTag();
+            switch (idx) {
+                case 0:
+                    return this;
+                // 216 = 27×8+0: field 27 read as a varint.
+                case 216: {
+                    int oldIdx = input.getPosition();
+                    int val = input.readInt32();
+                    // Only 0 to 4 are stored; any other value leaves connectionType unchanged and
+                    // goes to the unknown fields instead.
+                    switch (val) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                            connectionType = val;
+                            break;
+                        default:
+                            // unknown enum value: rewind and keep it as an unknown field
+                            input.rewindToPosition(oldIdx);
+                            // The result is ignored here, so parsing continues with the next tag
+                            // either way.
+                            storeUnknownField(input, idx);
+                    }
+                    break;
+                }
+
+                default: {
+                    if (!super.storeUnknownField(input, idx)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(OutputWriter output) throws IOException {
+        if (connectionType != null) {
+            output.writeInt32(27, connectionType);
+        }
+
+        super.writeTo(output);
+    }
+}
