@@ -59,7 +59,7 @@ public abstract class AbstractTouchCollector implements zzcp {
     }
 
     /**
-     * Returns either the encoded record or an error code as text. "5" means no record or a type-0
+     * Returns either the encoded record or an error code as text. "5" means no record or an empty
      * record, "7" a missing algorithm or charset, and "3" any other failure. Unparsable protoBytes
      * are ignored, so clientInfo stays null.
      */
@@ -69,7 +69,7 @@ public abstract class AbstractTouchCollector implements zzcp {
         ClientInfo clientInfo = null;
         if (protoBytes != null && protoBytes.length > 0) {
             try {
-                clientInfo = ProtoMessage.mergeFrom(new ClientInfo(), protoBytes);
+                clientInfo = MessageLite.mergeFrom(new ClientInfo(), protoBytes);
             } catch (ProtoParseException e) {
             }
         }
@@ -82,7 +82,7 @@ public abstract class AbstractTouchCollector implements zzcp {
             } else {
                 signal = createSignal(context, clientInfo);
             }
-            if (signal == null || signal.getType() == 0) {
+            if (signal == null || signal.getSerializedSize() == 0) {
                 return Integer.toString(5);
             }
             // The flag-controlled encode option never applies to view signals.

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * All five string fields are optional; null means absent and is skipped by both getSerializedSize
+ * All five string fields are optional; null means absent and is skipped by both computeSerializedSize
  * and writeTo.
  */
 public final class AppInfo extends AbstractMessage<AppInfo> {
@@ -21,8 +21,8 @@ public final class AppInfo extends AbstractMessage<AppInfo> {
      * Must count the same fields as writeTo, numbers 1 to 5, all strings.
      */
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (versionName != null) {
             size += OutputWriter.computeStringSize(1, versionName);
         }
@@ -39,7 +39,7 @@ public final class AppInfo extends AbstractMessage<AppInfo> {
     }
 
     @Override
-    public final Message mergeFrom(InputReader input) throws IOException {
+    public final MessageLite mergeFrom(InputReader input) throws IOException {
         while(true) {
             // Tags are field number times 8 plus 2 for strings: 10, 18, 26, 34, 42 map to fields 1
             // to 5. Tag 0 ends the input.
@@ -71,7 +71,7 @@ public final class AppInfo extends AbstractMessage<AppInfo> {
             default: {
                 // Unlisted tags go to the superclass; false from it stops parsing with the fields
                 // read so far left set.
-                if (!super.storeUnknownField(input, idx)) {
+                if (!super.parseUnknownField(input, idx)) {
                     return this;
                 }
             }

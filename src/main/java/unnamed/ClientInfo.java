@@ -18,8 +18,8 @@ public final class ClientInfo extends AbstractMessage<ClientInfo> {
      * length prefix.
      */
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (networkInfo != null) {
             size += OutputWriter.computeMessageSize(1, networkInfo);
         }
@@ -27,7 +27,7 @@ public final class ClientInfo extends AbstractMessage<ClientInfo> {
     }
 
     @Override
-    public final Message mergeFrom(InputReader input) throws IOException {
+    public final MessageLite mergeFrom(InputReader input) throws IOException {
         while (true) {
             // Tag 10 is field 1 and 18 is field 2, both length-delimited (1×8+2 and 2×8+2).
             int idx = input.readTag();
@@ -55,7 +55,7 @@ public final class ClientInfo extends AbstractMessage<ClientInfo> {
                 }
 
                 default: {
-                    if (!super.storeUnknownField(input, idx)) {
+                    if (!super.parseUnknownField(input, idx)) {
                         return this;
                     }
                     break;

@@ -27,8 +27,8 @@ public final class CrashReport extends AbstractMessage<CrashReport> {
      * computed size and the written bytes disagree.
      */
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (packageName != null) {
             size += OutputWriter.computeStringSize(1, packageName);
         }
@@ -60,7 +60,7 @@ public final class CrashReport extends AbstractMessage<CrashReport> {
     }
 
     @Override
-    public final Message mergeFrom(InputReader input) throws IOException {
+    public final MessageLite mergeFrom(InputReader input) throws IOException {
         while (true) {
             // Each tag is field number times 8 plus wire type: 10 = 1×8+2 for a string, 16 = 2×8+0
             // for a varint, 82 = 10×8+2. Tag 0 ends the input.
@@ -122,7 +122,7 @@ public final class CrashReport extends AbstractMessage<CrashReport> {
                 // Tags not listed go to the superclass; if it returns false, parsing stops and the
                 // fields read so far stay set.
                 default: {
-                    if (!super.storeUnknownField(input, idx)) {
+                    if (!super.parseUnknownField(input, idx)) {
                         return this;
                     }
                     break;

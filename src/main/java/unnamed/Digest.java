@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Digest extends AbstractMessage<Digest> {
     /**
-     * A single zero-length array is shared by all callers and created once under Locks.lock.
+     * A single zero-length array is shared by all callers and created once under MessageInternals.LOCK.
      * Volatile lets the unlocked first check see the fully created array.
      */
     private static volatile Digest[] _emptyArray;
@@ -13,7 +13,7 @@ public final class Digest extends AbstractMessage<Digest> {
 
     public static Digest[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Locks.lock) {
+            synchronized (MessageInternals.LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Digest[0];
                 }

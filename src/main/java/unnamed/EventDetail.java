@@ -36,7 +36,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
     public Long countLatency = null;
 
     public EventDetail() {
-        this.serializedSize = -1;
+        this.cachedSize = -1;
     }
 
     /**
@@ -150,7 +150,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                 // Field 7 accepts only 0, 1, 2 and 1000. For other values the reader rewinds so
                 // parseUnknownField sees the whole field, and colorCode keeps its earlier value.
                 case 56:
-                    int mark = input.mark();
+                    int mark = input.getPosition();
                     int value = input.readEnum();
                     switch (value) {
                         case 0:
@@ -160,7 +160,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                             this.colorCode = Integer.valueOf(value);
                             break;
                         default:
-                            input.rewind(mark);
+                            input.rewindToPosition(mark);
                             parseUnknownField(input, tag);
                             break;
                     }
@@ -177,7 +177,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                 // Field 11 (11 * 8 = 88) follows the same accepted values and rewind rule as
                 // colorCode.
                 case 88:
-                    mark = input.mark();
+                    mark = input.getPosition();
                     value = input.readEnum();
                     switch (value) {
                         case 0:
@@ -187,7 +187,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                             this.sourceType = Integer.valueOf(value);
                             break;
                         default:
-                            input.rewind(mark);
+                            input.rewindToPosition(mark);
                             parseUnknownField(input, tag);
                             break;
                     }

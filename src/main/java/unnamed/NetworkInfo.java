@@ -10,13 +10,13 @@ public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
     }
 
     @Override
-    protected final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         return connectionType != null ? size + OutputWriter.computeInt32Size(27, connectionType.intValue()) : size;
     }
 
     @Override
-    public final Message mergeFrom(InputReader input) throws IOException {
+    public final MessageLite mergeFrom(InputReader input) throws IOException {
         while (true) {
             int idx = input.readTag();
             switch (idx) {
@@ -41,13 +41,13 @@ public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
                             input.rewindToPosition(oldIdx);
                             // The result is ignored here, so parsing continues with the next tag
                             // either way.
-                            storeUnknownField(input, idx);
+                            parseUnknownField(input, idx);
                     }
                     break;
                 }
 
                 default: {
-                    if (!super.storeUnknownField(input, idx)) {
+                    if (!super.parseUnknownField(input, idx)) {
                         return this;
                     }
                     break;

@@ -28,6 +28,12 @@ final class PermutationRound implements zzca {
 		this.state = cipherState;
 	}
 
+	// The byte parameter is not read; it gives this package constructor its own signature, as in the
+	// sibling rounds.
+	PermutationRound(CipherState cipherState, byte unused) {
+		this(cipherState);
+	}
+
 	@Override
 	public final void zzb(byte[] in, byte[] out) {
 		// The first three steps split H by X. bh gets the bits set in both, aN gets H's bits

@@ -27,7 +27,7 @@ public abstract class SafetyNetCallbacksStub extends BinderStub implements zzcti
         switch (code) {
             case 1:
                 Status status3 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zza(status3, ParcelHelper.readParcelable(data, AttestationResponseData.CREATOR));
+                zza(status3, ParcelHelper.readParcelable(data, AttestationResponse.CREATOR));
                 break;
             case 2:
                 // Code 2 carries only a string and no Status.

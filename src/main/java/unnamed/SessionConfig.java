@@ -185,7 +185,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                     // Repeated records are appended to the existing array and never replace it.
                     // newCount is the number of back-to-back field-4 records from here; for
                     // example, 2 held plus 3 new gives a 5-slot array.
-                    int newCount = WireFormats.repeatedLength(input, 34);
+                    int newCount = WireFormats.getRepeatedFieldArrayLength(input, 34);
                     int index = this.recipients == null ? 0 : this.recipients.length;
                     Annotation[] annotations = new Annotation[(newCount + index)];
                     if (index != 0) {
@@ -208,7 +208,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                     this.result = input.readBool();
                     break;
                 case 50:
-                    int newStringCount = WireFormats.repeatedLength(input, 50);
+                    int newStringCount = WireFormats.getRepeatedFieldArrayLength(input, 50);
                     int stringIndex = this.addresses == null ? 0 : this.addresses.length;
                     String[] strings = new String[(newStringCount + stringIndex)];
                     if (stringIndex != 0) {

@@ -161,7 +161,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
      * -1 can never be a byte count, so it cannot be mistaken for a computed size.
      */
     public SessionRecord() {
-        this.serializedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                 // rewinds to before the varint, so parseUnknownField sees the whole field, and
                 // level keeps whatever it held.
                 case 208:
-                    int mark = input.mark();
+                    int mark = input.getPosition();
                     int value = input.readEnum();
                     switch (value) {
                         case 0:
@@ -264,7 +264,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             this.level = Integer.valueOf(value);
                             break;
                         default:
-                            input.rewind(mark);
+                            input.rewindToPosition(mark);
                             parseUnknownField(input, tag);
                             break;
                     }
@@ -361,7 +361,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                 // Fields 48, 49 and 56 accept only 0, 1, 2 and 1000. Any other value is rewound
                 // and passed to parseUnknownField, and the field keeps its earlier value.
                 case 384:
-                    mark = input.mark();
+                    mark = input.getPosition();
                     value = input.readEnum();
                     switch (value) {
                         case 0:
@@ -371,13 +371,13 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             this.priority = Integer.valueOf(value);
                             break;
                         default:
-                            input.rewind(mark);
+                            input.rewindToPosition(mark);
                             parseUnknownField(input, tag);
                             break;
                     }
                     break;
                 case 392:
-                    mark = input.mark();
+                    mark = input.getPosition();
                     value = input.readEnum();
                     switch (value) {
                         case 0:
@@ -387,7 +387,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             this.mode = Integer.valueOf(value);
                             break;
                         default:
-                            input.rewind(mark);
+                            input.rewindToPosition(mark);
                             parseUnknownField(input, tag);
                             break;
                     }
@@ -415,7 +415,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                     this.originZ = Long.valueOf(input.readInt64());
                     break;
                 case 448:
-                    mark = input.mark();
+                    mark = input.getPosition();
                     value = input.readEnum();
                     switch (value) {
                         case 0:
@@ -425,7 +425,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             this.kind = Integer.valueOf(value);
                             break;
                         default:
-                            input.rewind(mark);
+                            input.rewindToPosition(mark);
                             parseUnknownField(input, tag);
                             break;
                     }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
  */
 public class UnsupportedSafetyNetCallbacks extends SafetyNetCallbacksStub {
     @Override
-    public void zza(Status status, AttestationResponseData attestationResponse) {
+    public void zza(Status status, AttestationResponse attestationResponse) {
         throw new UnsupportedOperationException();
     }
 

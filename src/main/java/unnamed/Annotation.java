@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Repeated field 4 of SessionConfig. It has no fields of its own: its bytes are kept as unknown
+ * fields.
+ */
+public final class Annotation extends AbstractMessage<Annotation> {
+    private static volatile Annotation[] emptyArrayCache;
+
+    public static Annotation[] emptyArray() {
+        if (emptyArrayCache == null) {
+            synchronized (MessageInternals.LOCK) {
+                if (emptyArrayCache == null) {
+                    emptyArrayCache = new Annotation[0];
+                }
+            }
+        }
+        return emptyArrayCache;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Nested message with no fields of its own: its bytes are kept as unknown fields.
+ */
+public final class ExtraFields extends AbstractMessage<ExtraFields> {
+}
