@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.os.Binder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -48,8 +47,8 @@ public class SafetyNetTest {
         @Override public void zzd(Status status, boolean z) { record("zzd", status, z); }
     }
 
-    /** Writes the arguments as the binder's sender does, then sends the call. */
-    private static boolean send(Binder binder, int code, Status status, Object payload) throws RemoteException {
+    /** Writes the arguments as the binder's sender does, then hands the call to the stub. */
+    private static boolean send(SafetyNetCallbacksStub binder, int code, Status status, Object payload) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         if (status != null) {
@@ -67,7 +66,7 @@ public class SafetyNetTest {
         data.setDataPosition(0);
         Parcel reply = Parcel.obtain();
         try {
-            return binder.transact(code, data, reply, 0);
+            return binder.onTransact(code, data, reply, 0);
         } finally {
             data.recycle();
             reply.recycle();
@@ -128,7 +127,7 @@ public class SafetyNetTest {
         data.writeInt(0);
         data.setDataPosition(0);
         try {
-            recorder.transact(11, data, Parcel.obtain(), 0);
+            recorder.onTransact(11, data, Parcel.obtain(), 0);
             fail();
         } catch (SecurityException expected) {
         }
