@@ -23,7 +23,8 @@ public class PhotoFrame_Sticker_6_1 extends Activity {
     private RecyclerView.Adapter mAdapter;
     private GridLayoutManager gLayoutManager;
 
-    int[] frameIds;
+    int[] frameIds = {R.drawable.frames_1,R.drawable.frames_2,R.drawable.frames_3,R.drawable.frames_4,R.drawable.frames_5,
+            R.drawable.frames_6,R.drawable.frames_7,R.drawable.frames_8,R.drawable.frames_9,R.drawable.frames_10};
 
     AdHelper adHelper = new AdHelper();
     @Override

@@ -182,6 +182,13 @@ public class PhotoFrame_Working_6 extends Activity {
             }
         });
 
+        addStickerLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(getApplicationContext(),PhotoFrame_Sticker_6_1.class),5);
+            }
+        });
+
         removeTextLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,6 +332,11 @@ public class PhotoFrame_Working_6 extends Activity {
             addTextLayout.addView(imageView);
             stickerViews.add(imageView);
             imageView.setOnTouchListener(new MultiTouchListener());
+        }
+        // The sticker picker returns 5 on a pick and on back; back stores "sticker" = 99.
+        else if (resultCode == 5 && AppHelper.getIntPreference(this, "sticker") != 99)
+        {
+            backgroundView.setImageResource(frames[AppHelper.getIntPreference(this, "FrameSelected")]);
         }
 
 
