@@ -125,11 +125,12 @@ public class PhotoFrame_Sticker_6_1 extends Activity {
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
         // 99 is stored in place of an item index to mark that no sticker was picked.
         AdHelper.putInt(PhotoFrame_Sticker_6_1.this, "sticker", 99);
         Intent intent = new Intent();
+        // Set before super.onBackPressed() finishes the activity, so the caller receives it.
         setResult(5, intent);
+        super.onBackPressed();
         finish();
     }
 }

@@ -109,10 +109,9 @@ public class PhotoFrame_Working_6 extends Activity {
                 String name = AppHelper.imageName + ".jpg";
                 savedFile = new File(directory, name);
 
-                // Any failure here is swallowed, and the second copy and the next screen still
-                // run.
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
+                // A failed write stops the save with a message, so the next screen never opens
+                // without its picture. A failed MediaStore registration is passed over.
+                try (FileOutputStream fileOutputStream = new FileOutputStream(savedFile)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
@@ -125,6 +124,9 @@ public class PhotoFrame_Working_6 extends Activity {
                     getApplication().getContentResolver()
                             .notifyChange(Uri.parse("file://" + savedFile.getPath()), null);
 
+                } catch (IOException e) {
+                    Toast.makeText(getApplicationContext(), "Image not saved, please check your storage device", Toast.LENGTH_SHORT).show();
+                    return;
                 } catch (Exception e) {
 
                 }
@@ -142,12 +144,11 @@ public class PhotoFrame_Working_6 extends Activity {
                 // From here on savedFile points at this second copy, not the fixed-name one.
                 savedFile = new File(directoryReadsala, nameReadsala);
 
-                try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(savedFile);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(savedFile)) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                    Toast.makeText(getApplicationContext(), "saved in my creation", Toast.LENGTH_SHORT).show();
                     fileOutputStream.flush();
                     fileOutputStream.close();
+                    Toast.makeText(getApplicationContext(), "saved in my creation", Toast.LENGTH_SHORT).show();
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.DATA, savedFile.getPath());
                     values.put(MediaStore.Images.Media.DATE_TAKEN, savedFile.lastModified());
@@ -155,6 +156,9 @@ public class PhotoFrame_Working_6 extends Activity {
                     getApplication().getContentResolver()
                             .notifyChange(Uri.parse("file://" + savedFile.getPath()), null);
 
+                } catch (IOException e) {
+                    Toast.makeText(getApplicationContext(), "Image not saved, please check your storage device", Toast.LENGTH_SHORT).show();
+                    return;
                 } catch (Exception e) {
 
                 }
@@ -231,15 +235,15 @@ public class PhotoFrame_Working_6 extends Activity {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Only fileUri survives recreation. cameraImage reads imageUri, which is set by
-        // PhotoFrame_Working_6$5.
-        fileUri = savedInstanceState.getParcelable("file_uri");
+        // The camera's imageUri, set by PhotoFrame_Working_6$5, survives recreation, so
+        // cameraImage can still read it.
+        imageUri = savedInstanceState.getParcelable("file_uri");
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("file_uri", fileUri);
+        outState.putParcelable("file_uri", imageUri);
     }
 
     /**
@@ -274,7 +278,7 @@ public class PhotoFrame_Working_6 extends Activity {
 
     /**
      * Resolves a URI to a file path through the DATA column. When the resolver gives no cursor,
-     * the URI's own path is returned as is.
+     * no row or no DATA column, the URI's own path is returned as is.
      */
     private String getRealPathFromURI(Uri contentUri) {
 
@@ -284,11 +288,12 @@ public class PhotoFrame_Working_6 extends Activity {
             } else {
                 // Only the first row is read. getColumnIndex gives -1 if the DATA column is
                 // absent.
-                cursor.moveToFirst();
-                int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                String ret = cursor.getString(index);
-                cursor.close();
-                return ret;
+                try {
+                    int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                    return cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : contentUri.getPath();
+                } finally {
+                    cursor.close();
+                }
             }
     }
 

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.Nullable;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.AppCompatButton;
 import android.view.View;
 import android.view.Window;
@@ -21,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 import unnamed.AppHelper;
 import unnamed.OfferCardController;
@@ -74,6 +76,9 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
         // decodeFile returns null when the file is missing or unreadable.
         bitmap =  BitmapFactory.decodeFile(file.getAbsolutePath());
         try {
+            if (bitmap == null) {
+                throw new FileNotFoundException(file.getAbsolutePath());
+            }
             displayImage.setImageBitmap(bitmap);
         }catch (Exception e){
             Toast.makeText(Photoframe_FrameWorkingActivity_DisplyImage_7.this, "Image Not Found, Please Check Your In Your Storage Device", Toast.LENGTH_SHORT).show();
@@ -89,10 +94,11 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
                 // Shares the fixed-name copy, not the timestamped one.
                 File newFile = new File(Environment.getExternalStorageDirectory().toString() + "/",  AppHelper.imageName+".jpg");
 
-                // The stream URI carries the absolute path exactly as it is, with no scheme added.
-                Uri contentUri = Uri.parse((newFile.getAbsolutePath()));
+                // A content URI from the app's FileProvider, which the receiving app may read.
+                Uri contentUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".fileprovider", newFile);
 
                 shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "This image is edited using ... \nhttps://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
                 try {
                     // The chooser lets the user pick the target. ActivityNotFoundException is
@@ -138,6 +144,14 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
         rateDialog.findViewById(R.id.yes).setOnClickListener(new Photoframe_FrameWorkingActivity_DisplyImage_7$5(this));
         rateDialog.setCancelable(false);
         rateDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rateDialog != null && rateDialog.isShowing()) {
+            rateDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.selrivik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -36,6 +38,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +99,33 @@ public class EditorTest {
     }
 
     @Test
+    public void cameraShotArrivesAfterTheEditorWasRecreated() throws IOException {
+        Robolectric.setupContentProvider(MediaScan.class, MediaStore.AUTHORITY);
+        ActivityController<PhotoFrame_Working_6> controller = Robolectric.buildActivity(PhotoFrame_Working_6.class).setup();
+        controller.get().findViewById(R.id.photoFrame_addPhoto).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+
+        // The system may destroy the editor while the camera runs.
+        PhotoFrame_Working_6 editor = controller.recreate().get();
+        Screens.writeJpeg(new File(Environment.getExternalStorageDirectory(), "UPF.jpg"), 0xC00000);
+        shadowOf(editor).callOnActivityResult(208, Activity.RESULT_OK, null);
+        Screens.assertColour(0xC00000, Screens.shownBitmap(editor, R.id.canvas_view).getPixel(10, 7));
+    }
+
+    @Test
+    public void galleryPickWithoutAFilePathIsPassedOver() {
+        Robolectric.setupContentProvider(PathlessMedia.class, "pathless");
+        PhotoFrame_Working_6 editor = openEditor();
+        // A row without a DATA column, then no row at all: neither may throw.
+        for (String uri : new String[] {"content://pathless/named", "content://pathless/none"}) {
+            editor.findViewById(R.id.photoFrame_addPhoto).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
+            IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+            shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        }
+    }
+
+    @Test
     public void typedTextBecomesAStickerAndRemoveTextTakesItOff() {
         PhotoFrame_Working_6 editor = openEditor();
         editor.findViewById(R.id.photoFrame_workingText).performClick();
@@ -147,6 +177,27 @@ public class EditorTest {
         assertEquals(screen.getHeight(), shown.getHeight());
         // The corner is frames_1's border.
         Screens.assertColour(0xE53935, shown.getPixel(4, 4));
+    }
+
+    @Test
+    public void failedSaveStaysInTheEditorAndSaysSo() throws IOException {
+        File external = Environment.getExternalStorageDirectory();
+        PhotoFrame_Working_6 editor = openEditor();
+
+        // A folder where the first copy goes.
+        File first = new File(external, AppHelper.imageName + ".jpg");
+        assertTrue(first.mkdirs());
+        editor.findViewById(R.id.photoFrame_save).performClick();
+        assertEquals("Image not saved, please check your storage device", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+
+        // A file where the folder of the second copy goes.
+        assertTrue(first.delete());
+        assertTrue(new File(external, AppHelper.imageName).createNewFile());
+        editor.findViewById(R.id.photoFrame_save).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Image not saved, please check your storage device", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     @Test
@@ -228,6 +279,20 @@ public class EditorTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
+        }
+    }
+
+    /** A media provider whose rows carry no file path: "none" has no row, the others no DATA column. */
+    public static class PathlessMedia extends MediaScan {
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.getLastPathSegment().equals("none")) {
+                return new MatrixCursor(new String[] {MediaStore.Images.ImageColumns.DATA});
+            }
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.ImageColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {"photo.jpg"});
+            return cursor;
         }
     }
 }

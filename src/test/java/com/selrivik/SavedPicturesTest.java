@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
@@ -50,6 +53,24 @@ public class SavedPicturesTest {
         assertFalse(dialog.isShowing());
         assertTrue(AppHelper.getBooleanPreference(result, "RATEME"));
         assertNull(shadowOf(result).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareAttachesTheSavedPicture() throws IOException {
+        File picture = new File(Environment.getExternalStorageDirectory(), AppHelper.imageName + ".jpg");
+        Screens.writeJpeg(picture, 0x0000C0);
+        Photoframe_FrameWorkingActivity_DisplyImage_7 result = Robolectric.buildActivity(Photoframe_FrameWorkingActivity_DisplyImage_7.class).setup().get();
+        result.findViewById(R.id.share).performClick();
+
+        Intent share = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        // Another app can open the stream only through a content Uri.
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor file = result.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals(picture.getName(), file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(picture.length(), file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
