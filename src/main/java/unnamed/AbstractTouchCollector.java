@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.internal.zzcp;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
@@ -69,8 +71,8 @@ public abstract class AbstractTouchCollector implements zzcp {
         ClientInfo clientInfo = null;
         if (protoBytes != null && protoBytes.length > 0) {
             try {
-                clientInfo = MessageLite.mergeFrom(new ClientInfo(), protoBytes);
-            } catch (ProtoParseException e) {
+                clientInfo = MessageNano.mergeFrom(new ClientInfo(), protoBytes);
+            } catch (InvalidProtocolBufferNanoException e) {
             }
         }
         try {

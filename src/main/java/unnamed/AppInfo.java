@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
 /**
  * All five string fields are optional; null means absent and is skipped by both computeSerializedSize
  * and writeTo.
  */
-public final class AppInfo extends AbstractMessage<AppInfo> {
+public final class AppInfo extends ExtendableMessageNano<AppInfo> {
     public String versionName = null;   //1
     private String versionCode = null;   //2
     private String installerName = null;   //3
@@ -24,22 +29,22 @@ public final class AppInfo extends AbstractMessage<AppInfo> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (versionName != null) {
-            size += OutputWriter.computeStringSize(1, versionName);
+            size += CodedOutputByteBufferNano.computeStringSize(1, versionName);
         }
         if (versionCode != null) {
-            size += OutputWriter.computeStringSize(2, versionCode);
+            size += CodedOutputByteBufferNano.computeStringSize(2, versionCode);
         }
         if (installerName != null) {
-            size += OutputWriter.computeStringSize(3, installerName);
+            size += CodedOutputByteBufferNano.computeStringSize(3, installerName);
         }
         if (buildType != null) {
-            size += OutputWriter.computeStringSize(4, buildType);
+            size += CodedOutputByteBufferNano.computeStringSize(4, buildType);
         }
-        return signature != null ? size + OutputWriter.computeStringSize(5, signature) : size;
+        return signature != null ? size + CodedOutputByteBufferNano.computeStringSize(5, signature) : size;
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             // Tags are field number times 8 plus 2 for strings: 10, 18, 26, 34, 42 map to fields 1
             // to 5. Tag 0 ends the input.
@@ -71,7 +76,7 @@ public final class AppInfo extends AbstractMessage<AppInfo> {
             default: {
                 // Unlisted tags go to the superclass; false from it stops parsing with the fields
                 // read so far left set.
-                if (!super.parseUnknownField(input, idx)) {
+                if (!super.storeUnknownField(input, idx)) {
                     return this;
                 }
             }
@@ -80,7 +85,7 @@ public final class AppInfo extends AbstractMessage<AppInfo> {
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (versionName != null) {
             output.writeString(1, versionName);
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
 /**
  * Three optional byte fields, numbered 1 to 3, each left out of size and output when null.
  */
-public final class BlobTriple extends AbstractMessage<BlobTriple> {
+public final class BlobTriple extends ExtendableMessageNano<BlobTriple> {
     private byte[] first;
     private byte[] second;
     private byte[] third;
@@ -14,16 +19,16 @@ public final class BlobTriple extends AbstractMessage<BlobTriple> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.first != null) {
-            size += OutputWriter.computeBytesSize(1, this.first);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.first);
         }
         if (this.second != null) {
-            size += OutputWriter.computeBytesSize(2, this.second);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.second);
         }
-        return this.third != null ? size + OutputWriter.computeBytesSize(3, this.third) : size;
+        return this.third != null ? size + CodedOutputByteBufferNano.computeBytesSize(3, this.third) : size;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.first != null) {
             output.writeBytes(1, this.first);
         }
@@ -38,7 +43,7 @@ public final class BlobTriple extends AbstractMessage<BlobTriple> {
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -56,7 +61,7 @@ public final class BlobTriple extends AbstractMessage<BlobTriple> {
                     this.third = input.readBytes();
                     break;
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -69,7 +74,7 @@ public final class BlobTriple extends AbstractMessage<BlobTriple> {
         this.first = null;
         this.second = null;
         this.third = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
 /**
  * Both sub-messages are optional; null means absent and is skipped when sizing and writing.
  */
-public final class ClientInfo extends AbstractMessage<ClientInfo> {
+public final class ClientInfo extends ExtendableMessageNano<ClientInfo> {
     public NetworkInfo networkInfo = null;   //1
     public AppInfo appInfo = null;   //2
 
@@ -21,13 +26,13 @@ public final class ClientInfo extends AbstractMessage<ClientInfo> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (networkInfo != null) {
-            size += OutputWriter.computeMessageSize(1, networkInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, networkInfo);
         }
-        return appInfo != null ? size + OutputWriter.computeMessageSize(2, appInfo) : size;
+        return appInfo != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, appInfo) : size;
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 10 is field 1 and 18 is field 2, both length-delimited (1×8+2 and 2×8+2).
             int idx = input.readTag();
@@ -55,7 +60,7 @@ public final class ClientInfo extends AbstractMessage<ClientInfo> {
                 }
 
                 default: {
-                    if (!super.parseUnknownField(input, idx)) {
+                    if (!super.storeUnknownField(input, idx)) {
                         return this;
                     }
                     break;
@@ -65,7 +70,7 @@ public final class ClientInfo extends AbstractMessage<ClientInfo> {
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (networkInfo != null) {
             output.writeMessage(1, networkInfo);
         }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
-public final class CountedBlobs extends AbstractMessage<CountedBlobs> {
+public final class CountedBlobs extends ExtendableMessageNano<CountedBlobs> {
     private Integer count;
     private byte[] chunk;
     private byte[] trailer;
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -26,7 +31,7 @@ public final class CountedBlobs extends AbstractMessage<CountedBlobs> {
                     this.trailer = input.readBytes();
                     break;
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -39,7 +44,7 @@ public final class CountedBlobs extends AbstractMessage<CountedBlobs> {
         this.count = null;
         this.chunk = null;
         this.trailer = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // No computed size can be -1, so this value marks the size as not yet computed.
         this.cachedSize = -1;
     }
@@ -50,16 +55,16 @@ public final class CountedBlobs extends AbstractMessage<CountedBlobs> {
         // together.
         int size = super.computeSerializedSize();
         if (this.count != null) {
-            size += OutputWriter.computeInt32Size(1, this.count.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.count.intValue());
         }
         if (this.chunk != null) {
-            size += OutputWriter.computeBytesSize(2, this.chunk);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.chunk);
         }
-        return this.trailer != null ? size + OutputWriter.computeBytesSize(3, this.trailer) : size;
+        return this.trailer != null ? size + CodedOutputByteBufferNano.computeBytesSize(3, this.trailer) : size;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.count != null) {
             output.writeInt32(1, this.count.intValue());
         }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
 /**
  * All ten fields are optional: null means absent, and an absent field is neither counted in the
  * size nor written.
  */
-public final class CrashReport extends AbstractMessage<CrashReport> {
+public final class CrashReport extends ExtendableMessageNano<CrashReport> {
     public String packageName = null;   //1
     public Long timestamp = null;   //2
     private String stackTrace = null;   //3
@@ -30,37 +35,37 @@ public final class CrashReport extends AbstractMessage<CrashReport> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (packageName != null) {
-            size += OutputWriter.computeStringSize(1, packageName);
+            size += CodedOutputByteBufferNano.computeStringSize(1, packageName);
         }
         if (timestamp != null) {
-            size += OutputWriter.computeInt64Size(2, timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(2, timestamp.longValue());
         }
         if (stackTrace != null) {
-            size += OutputWriter.computeStringSize(3, stackTrace);
+            size += CodedOutputByteBufferNano.computeStringSize(3, stackTrace);
         }
         if (threadName != null) {
-            size += OutputWriter.computeStringSize(4, threadName);
+            size += CodedOutputByteBufferNano.computeStringSize(4, threadName);
         }
         if (buildId != null) {
-            size += OutputWriter.computeStringSize(5, buildId);
+            size += CodedOutputByteBufferNano.computeStringSize(5, buildId);
         }
         if (pid != null) {
-            size += OutputWriter.computeInt64Size(6, pid.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, pid.longValue());
         }
         if (sequence != null) {
-            size += OutputWriter.computeInt64Size(7, sequence.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(7, sequence.longValue());
         }
         if (sessionId != null) {
-            size += OutputWriter.computeStringSize(8, sessionId);
+            size += CodedOutputByteBufferNano.computeStringSize(8, sessionId);
         }
         if (durationMs != null) {
-            size += OutputWriter.computeInt64Size(9, durationMs.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(9, durationMs.longValue());
         }
-        return processName != null ? size + OutputWriter.computeStringSize(10, processName) : size;
+        return processName != null ? size + CodedOutputByteBufferNano.computeStringSize(10, processName) : size;
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is field number times 8 plus wire type: 10 = 1×8+2 for a string, 16 = 2×8+0
             // for a varint, 82 = 10×8+2. Tag 0 ends the input.
@@ -122,7 +127,7 @@ public final class CrashReport extends AbstractMessage<CrashReport> {
                 // Tags not listed go to the superclass; if it returns false, parsing stops and the
                 // fields read so far stay set.
                 default: {
-                    if (!super.parseUnknownField(input, idx)) {
+                    if (!super.storeUnknownField(input, idx)) {
                         return this;
                     }
                     break;
@@ -132,7 +137,7 @@ public final class CrashReport extends AbstractMessage<CrashReport> {
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (packageName != null) {
             output.writeString(1, packageName);
         }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
-public final class DetailRecord extends AbstractMessage<DetailRecord> {
+public final class DetailRecord extends ExtendableMessageNano<DetailRecord> {
     public Integer kind;
     public String name;
     public byte[] content;
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -16,7 +21,7 @@ public final class DetailRecord extends AbstractMessage<DetailRecord> {
                     return this;
                 case 8:
                     // Only kinds 0 and 1 are stored. For any other value the reader is rewound to
-                    // the varint's start, so parseUnknownField receives it whole and kind keeps
+                    // the varint's start, so storeUnknownField receives it whole and kind keeps
                     // its prior value.
                     int position = input.getPosition();
                     int value = input.readInt32();
@@ -27,7 +32,7 @@ public final class DetailRecord extends AbstractMessage<DetailRecord> {
                             break;
                         default:
                             input.rewindToPosition(position);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -39,7 +44,7 @@ public final class DetailRecord extends AbstractMessage<DetailRecord> {
                     this.content = input.readBytes();
                     break;
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -52,7 +57,7 @@ public final class DetailRecord extends AbstractMessage<DetailRecord> {
         this.kind = null;
         this.name = null;
         this.content = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -62,16 +67,16 @@ public final class DetailRecord extends AbstractMessage<DetailRecord> {
         // Kind is sized with computeInt32Size because writeTo writes it with writeInt32, so the
         // two must change together.
         if (this.kind != null) {
-            size += OutputWriter.computeInt32Size(1, this.kind.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind.intValue());
         }
         if (this.name != null) {
-            size += OutputWriter.computeStringSize(2, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
-        return this.content != null ? size + OutputWriter.computeBytesSize(3, this.content) : size;
+        return this.content != null ? size + CodedOutputByteBufferNano.computeBytesSize(3, this.content) : size;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.kind != null) {
             output.writeInt32(1, this.kind.intValue());
         }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
-public final class Digest extends AbstractMessage<Digest> {
+public final class Digest extends ExtendableMessageNano<Digest> {
     /**
-     * A single zero-length array is shared by all callers and created once under MessageInternals.LOCK.
+     * A single zero-length array is shared by all callers and created once under InternalNano.LAZY_INIT_LOCK.
      * Volatile lets the unlocked first check see the fully created array.
      */
     private static volatile Digest[] _emptyArray;
@@ -13,7 +19,7 @@ public final class Digest extends AbstractMessage<Digest> {
 
     public static Digest[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (MessageInternals.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Digest[0];
                 }
@@ -26,12 +32,12 @@ public final class Digest extends AbstractMessage<Digest> {
     protected final int computeSerializedSize() {
         // Field 1 is counted and written with no null check, unlike signature. Size and writeTo
         // must keep treating it the same way.
-        int size = super.computeSerializedSize() + OutputWriter.computeBytesSize(1, this.digestDataNumToSIGNATURE);
-        return this.signature != null ? size + OutputWriter.computeBytesSize(2, this.signature) : size;
+        int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeBytesSize(1, this.digestDataNumToSIGNATURE);
+        return this.signature != null ? size + CodedOutputByteBufferNano.computeBytesSize(2, this.signature) : size;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         output.writeBytes(1, this.digestDataNumToSIGNATURE);
         if (this.signature != null) {
             output.writeBytes(2, this.signature);
@@ -40,7 +46,7 @@ public final class Digest extends AbstractMessage<Digest> {
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -53,7 +59,7 @@ public final class Digest extends AbstractMessage<Digest> {
                     this.signature = input.readBytes();
                     break;
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -65,7 +71,7 @@ public final class Digest extends AbstractMessage<Digest> {
     public Digest() {
         this.digestDataNumToSIGNATURE = null;
         this.signature = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 }

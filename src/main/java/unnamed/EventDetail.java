@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +13,7 @@ import java.io.IOException;
  * varints, so each tag is number * 8; for example, field 7 gives 56. A null field is absent on the
  * wire, and the three serialization methods must agree on numbers.
  */
-public final class EventDetail extends AbstractMessage<EventDetail> {
+public final class EventDetail extends ExtendableMessageNano<EventDetail> {
     /**
      * volatile makes the double-checked lock in emptyArray publish the array fully to threads that
      * skip the lock.
@@ -46,7 +52,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
      */
     public static EventDetail[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (MessageInternals.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new EventDetail[0];
                 }
@@ -60,70 +66,70 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
         // Must count exactly the fields that writeTo writes. Sum order is free.
         int size = super.computeSerializedSize();
         if (this.startMillis != null) {
-            size += OutputWriter.computeInt64Size(1, this.startMillis.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.startMillis.longValue());
         }
         if (this.endMillis != null) {
-            size += OutputWriter.computeInt64Size(2, this.endMillis.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.endMillis.longValue());
         }
         if (this.bytesIn != null) {
-            size += OutputWriter.computeInt64Size(3, this.bytesIn.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.bytesIn.longValue());
         }
         if (this.bytesOut != null) {
-            size += OutputWriter.computeInt64Size(4, this.bytesOut.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.bytesOut.longValue());
         }
         if (this.packetsIn != null) {
-            size += OutputWriter.computeInt64Size(5, this.packetsIn.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.packetsIn.longValue());
         }
         if (this.packetsOut != null) {
-            size += OutputWriter.computeInt64Size(6, this.packetsOut.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.packetsOut.longValue());
         }
         if (this.colorCode != null) {
-            size += OutputWriter.computeInt32Size(7, this.colorCode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.colorCode.intValue());
         }
         if (this.errors != null) {
-            size += OutputWriter.computeInt64Size(8, this.errors.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.errors.longValue());
         }
         if (this.retries != null) {
-            size += OutputWriter.computeInt64Size(9, this.retries.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(9, this.retries.longValue());
         }
         if (this.jitter != null) {
-            size += OutputWriter.computeInt64Size(10, this.jitter.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(10, this.jitter.longValue());
         }
         if (this.sourceType != null) {
-            size += OutputWriter.computeInt32Size(11, this.sourceType.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.sourceType.intValue());
         }
         if (this.minRtt != null) {
-            size += OutputWriter.computeInt64Size(12, this.minRtt.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(12, this.minRtt.longValue());
         }
         if (this.maxRtt != null) {
-            size += OutputWriter.computeInt64Size(13, this.maxRtt.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(13, this.maxRtt.longValue());
         }
         if (this.avgRtt != null) {
-            size += OutputWriter.computeInt64Size(14, this.avgRtt.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(14, this.avgRtt.longValue());
         }
         if (this.p50 != null) {
-            size += OutputWriter.computeInt64Size(15, this.p50.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(15, this.p50.longValue());
         }
         if (this.p90 != null) {
-            size += OutputWriter.computeInt64Size(16, this.p90.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(16, this.p90.longValue());
         }
         if (this.p99 != null) {
-            size += OutputWriter.computeInt64Size(17, this.p99.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(17, this.p99.longValue());
         }
         if (this.minLatency != null) {
-            size += OutputWriter.computeInt64Size(18, this.minLatency.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(18, this.minLatency.longValue());
         }
         if (this.maxLatency != null) {
-            size += OutputWriter.computeInt64Size(19, this.maxLatency.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(19, this.maxLatency.longValue());
         }
         if (this.sumLatency != null) {
-            size += OutputWriter.computeInt64Size(20, this.sumLatency.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(20, this.sumLatency.longValue());
         }
-        return this.countLatency != null ? size + OutputWriter.computeInt64Size(21, this.countLatency.longValue()) : size;
+        return this.countLatency != null ? size + CodedOutputByteBufferNano.computeInt64Size(21, this.countLatency.longValue()) : size;
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -148,7 +154,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                     this.packetsOut = Long.valueOf(input.readInt64());
                     break;
                 // Field 7 accepts only 0, 1, 2 and 1000. For other values the reader rewinds so
-                // parseUnknownField sees the whole field, and colorCode keeps its earlier value.
+                // storeUnknownField sees the whole field, and colorCode keeps its earlier value.
                 case 56:
                     int mark = input.getPosition();
                     int value = input.readEnum();
@@ -161,7 +167,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                             break;
                         default:
                             input.rewindToPosition(mark);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -188,7 +194,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                             break;
                         default:
                             input.rewindToPosition(mark);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -227,7 +233,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
                 default:
                     // continue goes straight to the next tag, with the same effect as break in
                     // SessionRecord. A false result ends parsing.
-                    if (parseUnknownField(input, tag)) {
+                    if (storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -236,7 +242,7 @@ public final class EventDetail extends AbstractMessage<EventDetail> {
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.startMillis != null) {
             output.writeInt64(1, this.startMillis.longValue());
         }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Nested message with no fields of its own: its bytes are kept as unknown fields.
  */
-public final class ExtraFields extends AbstractMessage<ExtraFields> {
+public final class ExtraFields extends UnknownFieldsMessage<ExtraFields> {
 }

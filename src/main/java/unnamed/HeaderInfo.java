@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
 /**
  * Holds one optional string, field 1, which is left out of size and output when null.
  */
-public final class HeaderInfo extends AbstractMessage<HeaderInfo> {
+public final class HeaderInfo extends ExtendableMessageNano<HeaderInfo> {
     public String text;
 
     @Override
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        return this.text != null ? size + OutputWriter.computeStringSize(1, this.text) : size;
+        return this.text != null ? size + CodedOutputByteBufferNano.computeStringSize(1, this.text) : size;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.text != null) {
             output.writeString(1, this.text);
         }
@@ -23,7 +28,7 @@ public final class HeaderInfo extends AbstractMessage<HeaderInfo> {
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -35,7 +40,7 @@ public final class HeaderInfo extends AbstractMessage<HeaderInfo> {
                     this.text = input.readString();
                     break;
                 default:
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -46,7 +51,7 @@ public final class HeaderInfo extends AbstractMessage<HeaderInfo> {
 
     public HeaderInfo() {
         this.text = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 }

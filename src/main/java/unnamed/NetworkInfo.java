@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 
-public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
+public final class NetworkInfo extends ExtendableMessageNano<NetworkInfo> {
     public Integer connectionType;   //27
 
     public NetworkInfo() {
@@ -12,11 +17,11 @@ public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
     @Override
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        return connectionType != null ? size + OutputWriter.computeInt32Size(27, connectionType.intValue()) : size;
+        return connectionType != null ? size + CodedOutputByteBufferNano.computeInt32Size(27, connectionType.intValue()) : size;
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int idx = input.readTag();
             switch (idx) {
@@ -41,13 +46,13 @@ public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
                             input.rewindToPosition(oldIdx);
                             // The result is ignored here, so parsing continues with the next tag
                             // either way.
-                            parseUnknownField(input, idx);
+                            storeUnknownField(input, idx);
                     }
                     break;
                 }
 
                 default: {
-                    if (!super.parseUnknownField(input, idx)) {
+                    if (!super.storeUnknownField(input, idx)) {
                         return this;
                     }
                     break;
@@ -57,7 +62,7 @@ public final class NetworkInfo extends AbstractMessage<NetworkInfo> {
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (connectionType != null) {
             output.writeInt32(27, connectionType);
         }

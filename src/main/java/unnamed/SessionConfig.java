@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
 
 /**
  * Wire message whose fields are all optional: a null member is left out of both the size and the
  * output. Fields 4 and 6 are repeated, and fields 10 and 11 hold restricted integer codes.
  */
-public final class SessionConfig extends AbstractMessage<SessionConfig> {
+public final class SessionConfig extends ExtendableMessageNano<SessionConfig> {
 
     public Integer title;
     private Integer message;
@@ -30,31 +36,31 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
         // The base size covers the retained unknown fields, which writeTo emits last.
         int size = super.computeSerializedSize();
         if (this.summary != null) {
-            size += OutputWriter.computeStringSize(1, this.summary);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.summary);
         }
         if (this.description != null) {
-            size += OutputWriter.computeStringSize(2, this.description);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.description);
         }
         if (this.sep != null) {
-            size += OutputWriter.computeStringSize(3, this.sep);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.sep);
         }
         if (this.title != null) {
-            size += OutputWriter.computeInt32Size(10, this.title.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.title.intValue());
         }
         if (this.message != null) {
-            size += OutputWriter.computeInt32Size(11, this.message.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.message.intValue());
         }
         if (this.outputFile != null) {
-            size += OutputWriter.computeMessageSize(12, this.outputFile);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.outputFile);
         }
         if (this.digestDataNumToSIGNATURE != null) {
-            size += OutputWriter.computeStringSize(13, this.digestDataNumToSIGNATURE);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.digestDataNumToSIGNATURE);
         }
         if (this.metadata != null) {
-            size += OutputWriter.computeMessageSize(14, this.metadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.metadata);
         }
         if (this.other != null) {
-            size += OutputWriter.computeBytesSize(15, this.other);
+            size += CodedOutputByteBufferNano.computeBytesSize(15, this.other);
         }
         // Null entries are skipped here and in writeTo, so the computed size and the written bytes
         // stay equal.
@@ -62,13 +68,13 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
             for (int i = 0; i < this.recipients.length; i++) {
                 Annotation annotation = this.recipients[i];
                 if (annotation != null) {
-                    size += OutputWriter.computeMessageSize(4, annotation);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, annotation);
                 }
             }
         }
         // bool fields: encoded tag value (field << 3) plus one payload byte
         if (this.result != null) {
-            size += OutputWriter.computeTagSize(40) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(40) + 1;
         }
         if (this.addresses != null && this.addresses.length > 0) {
             int dataSize = 0;
@@ -77,7 +83,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                 String str = this.addresses[i];
                 if (str != null) {
                     length++;
-                    dataSize += OutputWriter.computeStringSizeNoTag(str);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
                 }
             }
             // Each string costs its length-prefixed body plus a one-byte tag, because tag 50 fits
@@ -85,20 +91,20 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
             size = size + dataSize + (length * 1);
         }
         if (this.digests != null) {
-            size += OutputWriter.computeStringSize(7, this.digests);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.digests);
         }
         if (this.level != null) {
-            size += OutputWriter.computeTagSize(64) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(64) + 1;
         }
         if (this.note != null) {
-            size += OutputWriter.computeTagSize(72) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(72) + 1;
         }
         // Field 17's tag, 138, needs two varint bytes.
-        return this.code != null ? size + OutputWriter.computeMessageSize(17, this.code) : size;
+        return this.code != null ? size + CodedOutputByteBufferNano.computeMessageSize(17, this.code) : size;
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Known fields are written in ascending field number. The size sum above does not depend
         // on order, so its different order has no effect.
         if (this.summary != null) {
@@ -164,7 +170,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is (field << 3) | wire type. For example, 34 is field 4 length-delimited
             // and 80 is field 10 varint. A tag of 0 ends the input.
@@ -185,7 +191,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                     // Repeated records are appended to the existing array and never replace it.
                     // newCount is the number of back-to-back field-4 records from here; for
                     // example, 2 held plus 3 new gives a 5-slot array.
-                    int newCount = WireFormats.getRepeatedFieldArrayLength(input, 34);
+                    int newCount = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int index = this.recipients == null ? 0 : this.recipients.length;
                     Annotation[] annotations = new Annotation[(newCount + index)];
                     if (index != 0) {
@@ -208,7 +214,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                     this.result = input.readBool();
                     break;
                 case 50:
-                    int newStringCount = WireFormats.getRepeatedFieldArrayLength(input, 50);
+                    int newStringCount = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     int stringIndex = this.addresses == null ? 0 : this.addresses.length;
                     String[] strings = new String[(newStringCount + stringIndex)];
                     if (stringIndex != 0) {
@@ -235,7 +241,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                     break;
                 case 80:
                     // Only codes 0 to 9 are stored. For any other value the reader is rewound, so
-                    // parseUnknownField sees the whole varint and title keeps its prior value.
+                    // storeUnknownField sees the whole varint and title keeps its prior value.
                     int titlePosition = input.getPosition();
                     int titleValue = input.readInt32();
                     switch (titleValue) {
@@ -253,7 +259,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                             break;
                         default:
                             input.rewindToPosition(titlePosition);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -271,7 +277,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                             break;
                         default:
                             input.rewindToPosition(messagePosition);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -304,7 +310,7 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
                 default:
                     // If the base class does not take the tag, parsing stops and returns what has
                     // been read so far.
-                    if (super.parseUnknownField(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -326,13 +332,13 @@ public final class SessionConfig extends AbstractMessage<SessionConfig> {
         this.digestDataNumToSIGNATURE = null;
         this.metadata = null;
         this.result = null;
-        this.addresses = WireFormats.EMPTY_STRINGS;
+        this.addresses = WireFormatNano.EMPTY_STRING_ARRAY;
         this.digests = null;
         this.level = null;
         this.note = null;
         this.other = null;
         this.code = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // No computed size can be -1, so this value marks the size as not yet computed.
         this.cachedSize = -1;
     }

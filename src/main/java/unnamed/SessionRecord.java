@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
 
 /**
@@ -8,7 +14,7 @@ import java.io.IOException;
  * 0 for varints and 2 for strings and messages. For example, field 38 (a message) gives 38 * 8 + 2
  * = 306, and field 21 (a varint) gives 21 * 8 = 168.
  */
-public final class SessionRecord extends AbstractMessage<SessionRecord> {
+public final class SessionRecord extends ExtendableMessageNano<SessionRecord> {
 
     /**
      * These four Integer fields hold enum values. mergeFrom accepts only the values listed in its
@@ -82,79 +88,79 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
     protected final int computeSerializedSize() {
         // The order of this sum is free, unlike writeTo, where the superclass's bytes come last.
         int size = super.computeSerializedSize();
-        if (this.label != null) size += OutputWriter.computeStringSize(1, this.label);
-        if (this.subtitle != null) size += OutputWriter.computeStringSize(2, this.subtitle);
-        if (this.startTime != null) size += OutputWriter.computeInt64Size(3, this.startTime.longValue());
-        if (this.endTime != null) size += OutputWriter.computeInt64Size(4, this.endTime.longValue());
-        if (this.bytesSent != null) size += OutputWriter.computeInt64Size(5, this.bytesSent.longValue());
-        if (this.bytesReceived != null) size += OutputWriter.computeInt64Size(6, this.bytesReceived.longValue());
-        if (this.retryCount != null) size += OutputWriter.computeInt64Size(7, this.retryCount.longValue());
-        if (this.maxRetries != null) size += OutputWriter.computeInt64Size(8, this.maxRetries.longValue());
-        if (this.timeoutMillis != null) size += OutputWriter.computeInt64Size(9, this.timeoutMillis.longValue());
-        if (this.connectMillis != null) size += OutputWriter.computeInt64Size(10, this.connectMillis.longValue());
-        if (this.readMillis != null) size += OutputWriter.computeInt64Size(11, this.readMillis.longValue());
-        if (this.writeMillis != null) size += OutputWriter.computeInt64Size(12, this.writeMillis.longValue());
-        if (this.hostName != null) size += OutputWriter.computeStringSize(13, this.hostName);
-        if (this.port != null) size += OutputWriter.computeInt64Size(14, this.port.longValue());
-        if (this.latencyMillis != null) size += OutputWriter.computeInt64Size(15, this.latencyMillis.longValue());
-        if (this.frameCount != null) size += OutputWriter.computeInt64Size(16, this.frameCount.longValue());
-        if (this.dropCount != null) size += OutputWriter.computeInt64Size(17, this.dropCount.longValue());
-        if (this.cpuTime != null) size += OutputWriter.computeInt64Size(18, this.cpuTime.longValue());
-        if (this.memoryUsage != null) size += OutputWriter.computeInt64Size(19, this.memoryUsage.longValue());
-        if (this.batteryLevel != null) size += OutputWriter.computeInt64Size(20, this.batteryLevel.longValue());
-        if (this.sessionId != null) size += OutputWriter.computeInt64Size(21, this.sessionId.longValue());
-        if (this.diskFree != null) size += OutputWriter.computeInt64Size(22, this.diskFree.longValue());
-        if (this.diskTotal != null) size += OutputWriter.computeInt64Size(23, this.diskTotal.longValue());
-        if (this.token != null) size += OutputWriter.computeStringSize(24, this.token);
-        if (this.lastUpdate != null) size += OutputWriter.computeInt64Size(25, this.lastUpdate.longValue());
-        if (this.level != null) size += OutputWriter.computeInt32Size(26, this.level.intValue());
-        if (this.userAgent != null) size += OutputWriter.computeStringSize(27, this.userAgent);
+        if (this.label != null) size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
+        if (this.subtitle != null) size += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
+        if (this.startTime != null) size += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime.longValue());
+        if (this.endTime != null) size += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime.longValue());
+        if (this.bytesSent != null) size += CodedOutputByteBufferNano.computeInt64Size(5, this.bytesSent.longValue());
+        if (this.bytesReceived != null) size += CodedOutputByteBufferNano.computeInt64Size(6, this.bytesReceived.longValue());
+        if (this.retryCount != null) size += CodedOutputByteBufferNano.computeInt64Size(7, this.retryCount.longValue());
+        if (this.maxRetries != null) size += CodedOutputByteBufferNano.computeInt64Size(8, this.maxRetries.longValue());
+        if (this.timeoutMillis != null) size += CodedOutputByteBufferNano.computeInt64Size(9, this.timeoutMillis.longValue());
+        if (this.connectMillis != null) size += CodedOutputByteBufferNano.computeInt64Size(10, this.connectMillis.longValue());
+        if (this.readMillis != null) size += CodedOutputByteBufferNano.computeInt64Size(11, this.readMillis.longValue());
+        if (this.writeMillis != null) size += CodedOutputByteBufferNano.computeInt64Size(12, this.writeMillis.longValue());
+        if (this.hostName != null) size += CodedOutputByteBufferNano.computeStringSize(13, this.hostName);
+        if (this.port != null) size += CodedOutputByteBufferNano.computeInt64Size(14, this.port.longValue());
+        if (this.latencyMillis != null) size += CodedOutputByteBufferNano.computeInt64Size(15, this.latencyMillis.longValue());
+        if (this.frameCount != null) size += CodedOutputByteBufferNano.computeInt64Size(16, this.frameCount.longValue());
+        if (this.dropCount != null) size += CodedOutputByteBufferNano.computeInt64Size(17, this.dropCount.longValue());
+        if (this.cpuTime != null) size += CodedOutputByteBufferNano.computeInt64Size(18, this.cpuTime.longValue());
+        if (this.memoryUsage != null) size += CodedOutputByteBufferNano.computeInt64Size(19, this.memoryUsage.longValue());
+        if (this.batteryLevel != null) size += CodedOutputByteBufferNano.computeInt64Size(20, this.batteryLevel.longValue());
+        if (this.sessionId != null) size += CodedOutputByteBufferNano.computeInt64Size(21, this.sessionId.longValue());
+        if (this.diskFree != null) size += CodedOutputByteBufferNano.computeInt64Size(22, this.diskFree.longValue());
+        if (this.diskTotal != null) size += CodedOutputByteBufferNano.computeInt64Size(23, this.diskTotal.longValue());
+        if (this.token != null) size += CodedOutputByteBufferNano.computeStringSize(24, this.token);
+        if (this.lastUpdate != null) size += CodedOutputByteBufferNano.computeInt64Size(25, this.lastUpdate.longValue());
+        if (this.level != null) size += CodedOutputByteBufferNano.computeInt32Size(26, this.level.intValue());
+        if (this.userAgent != null) size += CodedOutputByteBufferNano.computeStringSize(27, this.userAgent);
         // Field 28 has a fixed size of 3 bytes whatever its value. The tag 224 is 28 * 8 with wire
         // type 0, and it takes two varint bytes because it exceeds 127; the value adds one more.
         // This tag and the 28 in writeTo must change together.
         if (this.enabled != null) {
             this.enabled.booleanValue();
-            size += OutputWriter.computeRawVarint32Size(224) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(224) + 1;
         }
-        if (this.appVersion != null) size += OutputWriter.computeStringSize(29, this.appVersion);
-        if (this.signature != null) size += OutputWriter.computeStringSize(30, this.signature);
-        if (this.pid != null) size += OutputWriter.computeInt64Size(31, this.pid.longValue());
-        if (this.threadCount != null) size += OutputWriter.computeInt64Size(32, this.threadCount.longValue());
-        if (this.uptime != null) size += OutputWriter.computeInt64Size(33, this.uptime.longValue());
-        if (this.deviceModel != null) size += OutputWriter.computeStringSize(34, this.deviceModel);
-        if (this.ramUsage != null) size += OutputWriter.computeInt64Size(35, this.ramUsage.longValue());
-        if (this.gpuUsage != null) size += OutputWriter.computeInt64Size(36, this.gpuUsage.longValue());
-        if (this.netType != null) size += OutputWriter.computeInt64Size(37, this.netType.longValue());
-        if (this.details != null) size += OutputWriter.computeMessageSize(38, this.details);
-        if (this.startOffset != null) size += OutputWriter.computeInt64Size(39, this.startOffset.longValue());
-        if (this.endOffset != null) size += OutputWriter.computeInt64Size(40, this.endOffset.longValue());
-        if (this.sampleCount != null) size += OutputWriter.computeInt64Size(41, this.sampleCount.longValue());
-        if (this.sampleRate != null) size += OutputWriter.computeInt64Size(42, this.sampleRate.longValue());
+        if (this.appVersion != null) size += CodedOutputByteBufferNano.computeStringSize(29, this.appVersion);
+        if (this.signature != null) size += CodedOutputByteBufferNano.computeStringSize(30, this.signature);
+        if (this.pid != null) size += CodedOutputByteBufferNano.computeInt64Size(31, this.pid.longValue());
+        if (this.threadCount != null) size += CodedOutputByteBufferNano.computeInt64Size(32, this.threadCount.longValue());
+        if (this.uptime != null) size += CodedOutputByteBufferNano.computeInt64Size(33, this.uptime.longValue());
+        if (this.deviceModel != null) size += CodedOutputByteBufferNano.computeStringSize(34, this.deviceModel);
+        if (this.ramUsage != null) size += CodedOutputByteBufferNano.computeInt64Size(35, this.ramUsage.longValue());
+        if (this.gpuUsage != null) size += CodedOutputByteBufferNano.computeInt64Size(36, this.gpuUsage.longValue());
+        if (this.netType != null) size += CodedOutputByteBufferNano.computeInt64Size(37, this.netType.longValue());
+        if (this.details != null) size += CodedOutputByteBufferNano.computeMessageSize(38, this.details);
+        if (this.startOffset != null) size += CodedOutputByteBufferNano.computeInt64Size(39, this.startOffset.longValue());
+        if (this.endOffset != null) size += CodedOutputByteBufferNano.computeInt64Size(40, this.endOffset.longValue());
+        if (this.sampleCount != null) size += CodedOutputByteBufferNano.computeInt64Size(41, this.sampleCount.longValue());
+        if (this.sampleRate != null) size += CodedOutputByteBufferNano.computeInt64Size(42, this.sampleRate.longValue());
         // Null entries are skipped here and in writeTo alike, so a null slot adds no bytes and is
         // gone after a round trip.
         if (this.events != null && this.events.length > 0) {
             for (int i = 0; i < this.events.length; i++) {
                 EventDetail event = this.events[i];
-                if (event != null) size += OutputWriter.computeMessageSize(43, event);
+                if (event != null) size += CodedOutputByteBufferNano.computeMessageSize(43, event);
             }
         }
-        if (this.errorCode != null) size += OutputWriter.computeInt64Size(44, this.errorCode.longValue());
-        if (this.errorCount != null) size += OutputWriter.computeInt64Size(45, this.errorCount.longValue());
-        if (this.region != null) size += OutputWriter.computeStringSize(46, this.region);
-        if (this.locale != null) size += OutputWriter.computeStringSize(47, this.locale);
-        if (this.priority != null) size += OutputWriter.computeInt32Size(48, this.priority.intValue());
-        if (this.mode != null) size += OutputWriter.computeInt32Size(49, this.mode.intValue());
-        if (this.primaryEvent != null) size += OutputWriter.computeMessageSize(50, this.primaryEvent);
-        if (this.sequence != null) size += OutputWriter.computeInt64Size(51, this.sequence.longValue());
-        if (this.checksum != null) size += OutputWriter.computeInt64Size(52, this.checksum.longValue());
-        if (this.originX != null) size += OutputWriter.computeInt64Size(53, this.originX.longValue());
-        if (this.originY != null) size += OutputWriter.computeInt64Size(54, this.originY.longValue());
-        if (this.originZ != null) size += OutputWriter.computeInt64Size(55, this.originZ.longValue());
-        if (this.kind != null) size += OutputWriter.computeInt32Size(56, this.kind.intValue());
-        if (this.extras != null) size += OutputWriter.computeMessageSize(57, this.extras);
-        if (this.ticket != null) size += OutputWriter.computeInt64Size(58, this.ticket.longValue());
+        if (this.errorCode != null) size += CodedOutputByteBufferNano.computeInt64Size(44, this.errorCode.longValue());
+        if (this.errorCount != null) size += CodedOutputByteBufferNano.computeInt64Size(45, this.errorCount.longValue());
+        if (this.region != null) size += CodedOutputByteBufferNano.computeStringSize(46, this.region);
+        if (this.locale != null) size += CodedOutputByteBufferNano.computeStringSize(47, this.locale);
+        if (this.priority != null) size += CodedOutputByteBufferNano.computeInt32Size(48, this.priority.intValue());
+        if (this.mode != null) size += CodedOutputByteBufferNano.computeInt32Size(49, this.mode.intValue());
+        if (this.primaryEvent != null) size += CodedOutputByteBufferNano.computeMessageSize(50, this.primaryEvent);
+        if (this.sequence != null) size += CodedOutputByteBufferNano.computeInt64Size(51, this.sequence.longValue());
+        if (this.checksum != null) size += CodedOutputByteBufferNano.computeInt64Size(52, this.checksum.longValue());
+        if (this.originX != null) size += CodedOutputByteBufferNano.computeInt64Size(53, this.originX.longValue());
+        if (this.originY != null) size += CodedOutputByteBufferNano.computeInt64Size(54, this.originY.longValue());
+        if (this.originZ != null) size += CodedOutputByteBufferNano.computeInt64Size(55, this.originZ.longValue());
+        if (this.kind != null) size += CodedOutputByteBufferNano.computeInt32Size(56, this.kind.intValue());
+        if (this.extras != null) size += CodedOutputByteBufferNano.computeMessageSize(57, this.extras);
+        if (this.ticket != null) size += CodedOutputByteBufferNano.computeInt64Size(58, this.ticket.longValue());
         // Field 201 is a message, so mergeFrom reads it under tag 1610 (201 * 8 + 2).
-        return this.extension != null ? size + OutputWriter.computeMessageSize(201, this.extension) : size;
+        return this.extension != null ? size + CodedOutputByteBufferNano.computeMessageSize(201, this.extension) : size;
     }
 
     /**
@@ -165,7 +171,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
     }
 
     @Override
-    public final MessageLite mergeFrom(InputReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -248,7 +254,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                     this.lastUpdate = Long.valueOf(input.readInt64());
                     break;
                 // Field 26 (26 * 8 = 208) accepts only 0 through 6. For any other value the reader
-                // rewinds to before the varint, so parseUnknownField sees the whole field, and
+                // rewinds to before the varint, so storeUnknownField sees the whole field, and
                 // level keeps whatever it held.
                 case 208:
                     int mark = input.getPosition();
@@ -265,7 +271,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             break;
                         default:
                             input.rewindToPosition(mark);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -327,7 +333,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                 // Held entries are copied first and new ones follow; for example, 2 held plus 3
                 // read gives an array of 5.
                 case 346:
-                    int arrayLength = WireFormats.getRepeatedFieldArrayLength(input, 346);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 346);
                     int i = this.events == null ? 0 : this.events.length;
                     EventDetail[] message = new EventDetail[(i + arrayLength)];
                     if (i != 0) {
@@ -359,7 +365,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                     this.locale = input.readString();
                     break;
                 // Fields 48, 49 and 56 accept only 0, 1, 2 and 1000. Any other value is rewound
-                // and passed to parseUnknownField, and the field keeps its earlier value.
+                // and passed to storeUnknownField, and the field keeps its earlier value.
                 case 384:
                     mark = input.getPosition();
                     value = input.readEnum();
@@ -372,7 +378,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             break;
                         default:
                             input.rewindToPosition(mark);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -388,7 +394,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             break;
                         default:
                             input.rewindToPosition(mark);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -426,7 +432,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                             break;
                         default:
                             input.rewindToPosition(mark);
-                            parseUnknownField(input, tag);
+                            storeUnknownField(input, tag);
                             break;
                     }
                     break;
@@ -446,10 +452,10 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
                     }
                     input.readMessage(this.extension);
                     break;
-                // A false result from parseUnknownField ends parsing and returns the message as
+                // A false result from storeUnknownField ends parsing and returns the message as
                 // read so far.
                 default:
-                    if (parseUnknownField(input, tag)) {
+                    if (storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -458,7 +464,7 @@ public final class SessionRecord extends AbstractMessage<SessionRecord> {
     }
 
     @Override
-    public final void writeTo(OutputWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.label != null) output.writeString(1, this.label);
         if (this.subtitle != null) output.writeString(2, this.subtitle);
         if (this.startTime != null) output.writeInt64(3, this.startTime.longValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -29,7 +30,7 @@ public final class SignalEncoder {
      */
     public static String encode(SessionRecord record, String key, boolean withDigest)
             throws NoSuchAlgorithmException, UnsupportedEncodingException {
-        byte[] data = record.toByteArray();
+        byte[] data = MessageNano.toByteArray(record);
         if (withDigest) {
             byte[] digest = digest(key, data);
             byte[] signed = new byte[digest.length + data.length];

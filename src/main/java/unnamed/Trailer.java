@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Nested message with no fields of its own: its bytes are kept as unknown fields.
  */
-public final class Trailer extends AbstractMessage<Trailer> {
+public final class Trailer extends UnknownFieldsMessage<Trailer> {
 }

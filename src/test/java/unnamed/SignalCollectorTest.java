@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -42,7 +43,7 @@ public class SignalCollectorTest {
     }
 
     private static SessionRecord decode(String signal) throws IOException {
-        return MessageLite.mergeFrom(new SessionRecord(), Base64.decode(signal, Base64.URL_SAFE));
+        return MessageNano.mergeFrom(new SessionRecord(), Base64.decode(signal, Base64.URL_SAFE));
     }
 
     @Test
@@ -119,7 +120,7 @@ public class SignalCollectorTest {
         byte[] signed = Base64.decode(collector.zza(context), Base64.URL_SAFE);
         byte[] record = Arrays.copyOfRange(signed, 32, signed.length);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(record), Arrays.copyOf(signed, 32));
-        assertEquals(Long.valueOf(5), MessageLite.mergeFrom(new SessionRecord(), record).sampleRate);
+        assertEquals(Long.valueOf(5), MessageNano.mergeFrom(new SessionRecord(), record).sampleRate);
     }
 
     @Test
@@ -129,7 +130,7 @@ public class SignalCollectorTest {
         ClientInfo info = new ClientInfo();
         info.appInfo = new AppInfo();
         info.appInfo.versionName = "2.0";
-        assertEquals("2.0", decode(collector.getEncodedSignals(context, info.toByteArray())).appVersion);
+        assertEquals("2.0", decode(collector.getEncodedSignals(context, MessageNano.toByteArray(info))).appVersion);
         assertNull(decode(collector.getEncodedSignals(context, new byte[] {10, 5})).appVersion);
     }
 

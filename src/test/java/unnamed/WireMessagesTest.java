@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 import org.junit.Test;
 
 import java.io.IOException;
@@ -13,12 +17,12 @@ public class WireMessagesTest {
 
     private static byte[] write(int size, Writes writes) throws IOException {
         byte[] data = new byte[size];
-        writes.to(OutputWriter.newInstance(data));
+        writes.to(CodedOutputByteBufferNano.newInstance(data));
         return data;
     }
 
     private interface Writes {
-        void to(OutputWriter output) throws IOException;
+        void to(CodedOutputByteBufferNano output) throws IOException;
     }
 
     private static EventDetail event(long start, int colorCode) {
@@ -40,10 +44,10 @@ public class WireMessagesTest {
         record.events = new EventDetail[] {event(1, 0), event(2, 1000)};
         record.primaryEvent = event(3, 2);
         record.extension = new ExtensionBlock();
-        byte[] bytes = record.toByteArray();
+        byte[] bytes = MessageNano.toByteArray(record);
         assertEquals(bytes.length, record.getSerializedSize());
 
-        SessionRecord parsed = MessageLite.mergeFrom(new SessionRecord(), bytes);
+        SessionRecord parsed = MessageNano.mergeFrom(new SessionRecord(), bytes);
         assertEquals("label", parsed.label);
         assertEquals(Long.valueOf(-1), parsed.lastUpdate);
         assertEquals(Integer.valueOf(4), parsed.level);
@@ -51,7 +55,7 @@ public class WireMessagesTest {
         assertEquals(2, parsed.events.length);
         assertEquals(Integer.valueOf(1000), parsed.events[1].colorCode);
         assertEquals(Long.valueOf(3), parsed.primaryEvent.startMillis);
-        assertArrayEquals(bytes, parsed.toByteArray());
+        assertArrayEquals(bytes, MessageNano.toByteArray(parsed));
     }
 
     @Test
@@ -70,13 +74,13 @@ public class WireMessagesTest {
             output.writeMessage(12, header);
             output.writeMessage(17, new Trailer());
         });
-        SessionConfig config = MessageLite.mergeFrom(new SessionConfig(), bytes);
+        SessionConfig config = MessageNano.mergeFrom(new SessionConfig(), bytes);
         assertEquals("summary", config.summary);
         assertEquals(2, config.recipients.length);
         assertEquals(Integer.valueOf(9), config.title);
         assertEquals("header", config.outputFile.text);
         assertEquals(bytes.length, config.getSerializedSize());
-        assertArrayEquals(bytes, config.toByteArray());
+        assertArrayEquals(bytes, MessageNano.toByteArray(config));
     }
 
     @Test
@@ -86,29 +90,29 @@ public class WireMessagesTest {
         info.networkInfo.connectionType = 3;
         info.appInfo = new AppInfo();
         info.appInfo.versionName = "1.2";
-        byte[] bytes = info.toByteArray();
+        byte[] bytes = MessageNano.toByteArray(info);
         assertEquals(bytes.length, info.getSerializedSize());
 
-        ClientInfo parsed = MessageLite.mergeFrom(new ClientInfo(), bytes);
+        ClientInfo parsed = MessageNano.mergeFrom(new ClientInfo(), bytes);
         assertEquals(Integer.valueOf(3), parsed.networkInfo.connectionType);
         assertEquals("1.2", parsed.appInfo.versionName);
-        assertArrayEquals(bytes, parsed.toByteArray());
+        assertArrayEquals(bytes, MessageNano.toByteArray(parsed));
     }
 
     @Test
     public void outOfRangeEnumKeepsTheEarlierValueAndIsWrittenBackAsUnknown() throws IOException {
-        NetworkInfo info = MessageLite.mergeFrom(new NetworkInfo(), write(3, output -> output.writeInt32(27, 2)));
+        NetworkInfo info = MessageNano.mergeFrom(new NetworkInfo(), write(3, output -> output.writeInt32(27, 2)));
         byte[] unknown = write(3, output -> output.writeInt32(27, 9));
-        MessageLite.mergeFrom(info, unknown);
+        MessageNano.mergeFrom(info, unknown);
         assertEquals(Integer.valueOf(2), info.connectionType);
         assertArrayEquals(write(6, output -> {
             output.writeInt32(27, 2);
             output.writeInt32(27, 9);
-        }), info.toByteArray());
+        }), MessageNano.toByteArray(info));
 
         SessionRecord record = new SessionRecord();
         record.level = 6;
-        MessageLite.mergeFrom(record, write(3, output -> output.writeInt32(26, 7)));
+        MessageNano.mergeFrom(record, write(3, output -> output.writeInt32(26, 7)));
         assertEquals(Integer.valueOf(6), record.level);
     }
 
@@ -120,8 +124,8 @@ public class WireMessagesTest {
         second.events = new EventDetail[] {event(3, 0), event(4, 0), event(5, 0)};
         second.label = "after";
 
-        SessionRecord merged = MessageLite.mergeFrom(new SessionRecord(), first.toByteArray());
-        MessageLite.mergeFrom(merged, second.toByteArray());
+        SessionRecord merged = MessageNano.mergeFrom(new SessionRecord(), MessageNano.toByteArray(first));
+        MessageNano.mergeFrom(merged, MessageNano.toByteArray(second));
         assertEquals(5, merged.events.length);
         for (int i = 0; i < 5; i++) {
             assertEquals(Long.valueOf(i + 1), merged.events[i].startMillis);
@@ -136,7 +140,7 @@ public class WireMessagesTest {
             output.writeBytes(100, new byte[] {1, 2, 3});
             output.writeString(101, "xyz");
         });
-        HeaderInfo header = MessageLite.mergeFrom(new HeaderInfo(), unknown);
+        HeaderInfo header = MessageNano.mergeFrom(new HeaderInfo(), unknown);
         assertNull(header.text);
         header.text = "t";
         byte[] known = write(3, output -> output.writeString(1, "t"));
@@ -144,9 +148,9 @@ public class WireMessagesTest {
         System.arraycopy(known, 0, expected, 0, known.length);
         System.arraycopy(unknown, 0, expected, known.length, unknown.length);
         assertEquals(expected.length, header.getSerializedSize());
-        assertArrayEquals(expected, header.toByteArray());
+        assertArrayEquals(expected, MessageNano.toByteArray(header));
 
-        assertArrayEquals(unknown, MessageLite.mergeFrom(new DeviceInfo(), unknown).toByteArray());
+        assertArrayEquals(unknown, MessageNano.toByteArray(MessageNano.mergeFrom(new DeviceInfo(), unknown)));
     }
 
     @Test
@@ -154,14 +158,14 @@ public class WireMessagesTest {
         SessionRecord record = new SessionRecord();
         record.label = "a longer label";
         record.events = new EventDetail[] {event(7, 1)};
-        byte[] bytes = record.toByteArray();
+        byte[] bytes = MessageNano.toByteArray(record);
         for (int cut : new int[] {bytes.length - 1, 5}) {
             byte[] truncated = new byte[cut];
             System.arraycopy(bytes, 0, truncated, 0, cut);
             try {
-                MessageLite.mergeFrom(new SessionRecord(), truncated);
+                MessageNano.mergeFrom(new SessionRecord(), truncated);
                 fail("parsed " + cut + " of " + bytes.length + " bytes");
-            } catch (ProtoParseException expected) {
+            } catch (InvalidProtocolBufferNanoException expected) {
             }
         }
     }
