@@ -3,18 +3,20 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds an AttestationResponse from a tagged parcel layout. Each field header carries its id in
  * the low 16 bits.
  */
-public final class AttestationResponseCreator implements Parcelable.Creator {
+public final class AttestationResponseCreator implements Parcelable.Creator<AttestationResponse> {
     @Override
-    public final Object[] newArray(int i) {
-        return new AttestationResponse[i];
+    public final AttestationResponse[] newArray(int size) {
+        return new AttestationResponse[size];
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final AttestationResponse createFromParcel(Parcel parcel) {
         byte[][] field9 = null;
         int[] field8 = null;
         byte[][] field7 = null;
@@ -24,42 +26,42 @@ public final class AttestationResponseCreator implements Parcelable.Creator {
         byte[] field3 = null;
         String field2 = null;
         // end marks where this object's data stops, and the loop reads no further.
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Ids never seen leave their field null. A repeated id keeps the last value read.
             // Unknown ids are skipped, so extra fields do not break parsing.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = ParcelUtil.readString(parcel, readInt);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelUtil.readByteArray(parcel, readInt);
+                    field3 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelUtil.readByteArrayArray(parcel, readInt);
+                    field4 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelUtil.readByteArrayArray(parcel, readInt);
+                    field5 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelUtil.readByteArrayArray(parcel, readInt);
+                    field6 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelUtil.readByteArrayArray(parcel, readInt);
+                    field7 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelUtil.readIntArray(parcel, readInt);
+                    field8 = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelUtil.readByteArrayArray(parcel, readInt);
+                    field9 = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelUtil.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AttestationResponse(field2, field3, field4, field5, field6, field7, field8, field9);
     }
 }

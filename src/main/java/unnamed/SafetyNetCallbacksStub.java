@@ -26,44 +26,44 @@ public abstract class SafetyNetCallbacksStub extends BinderStub implements zzcti
         // in the sender's write order: Status first, then the payload.
         switch (code) {
             case 1:
-                Status status3 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zza(status3, ParcelHelper.readParcelable(data, AttestationResponse.CREATOR));
+                zza(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readParcelable(data, AttestationResponse.CREATOR));
                 break;
             case 2:
                 // Code 2 carries only a string and no Status.
                 zzeH(data.readString());
                 break;
             case 3:
-                Status status2 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zza(status2, ParcelHelper.readParcelable(data, SafeBrowsingResponse.CREATOR));
+                zza(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readParcelable(data, SafeBrowsingResponse.CREATOR));
                 break;
             case 4:
-                Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zza(status, ParcelHelper.readBoolean(data));
+                zza(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readBoolean(data));
                 break;
             case 6:
-                Status status5 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zza(status5, ParcelHelper.readParcelable(data, ScanResponseData.CREATOR));
+                zza(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readParcelable(data, ScanResponseData.CREATOR));
                 break;
             case 7:
-                Status status7 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zzb(status7, ParcelHelper.readBoolean(data));
+                zzb(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readBoolean(data));
                 break;
             case 8:
-                Status status6 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zza(status6, ParcelHelper.readParcelable(data, RecaptchaResponseData.CREATOR));
+                zza(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readParcelable(data, RecaptchaResponseData.CREATOR));
                 break;
             case 10:
-                Status status4 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zzc(status4, ParcelHelper.readBoolean(data));
+                zzc(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readBoolean(data));
                 break;
             case 11:
                 // Code 11 carries only a Status.
                 zzF(ParcelHelper.readParcelable(data, Status.CREATOR));
                 break;
             case 12:
-                Status status8 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                zzd(status8, ParcelHelper.readBoolean(data));
+                zzd(ParcelHelper.readParcelable(data, Status.CREATOR),
+                        ParcelHelper.readBoolean(data));
                 break;
             default:
                 return false;
