@@ -3,10 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-/**
- * Has no anonymous or inner classes: javac would name them AppHelper$1, AppHelper$2 and clash
- * with the popup ad's listener class AppHelper$2.
- */
 public class AppHelper extends AdHelper {
 
     /**
@@ -37,6 +33,26 @@ public class AppHelper extends AdHelper {
         popupAd.setUnitId(popupAdId);
         PopupRequest request = new PopupRequest.Builder().build();
         popupAd.load(request);
-        popupAd.setListener(new AppHelper$2(this, activity));
+        popupAd.setListener(new PopupAdListener(this, activity));
+    }
+
+    /**
+     * The popup ad's listener: shows the ad once it has loaded.
+     */
+    public static final class PopupAdListener implements PopupAd.Listener {
+
+        private final AppHelper helper;
+
+        /**
+         * Made with the activity the ad shows over; the ad itself was made with it.
+         */
+        public PopupAdListener(AppHelper helper, Activity activity) {
+            this.helper = helper;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            helper.popupAd.show();
+        }
     }
 }

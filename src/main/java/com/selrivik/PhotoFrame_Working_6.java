@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppHelper;
-import unnamed.AppHelper$2;
 import unnamed.MultiTouchListener;
 import unnamed.PopupAd;
 import unnamed.PopupRequest;
@@ -47,17 +46,13 @@ public class PhotoFrame_Working_6 extends Activity {
     Uri imageUri;
     AppHelper frameHelper = new AppHelper();
     /**
-     * Stickers in the order added. This list stays parallel to TextView_Tabs_Activity.a, so
-     * removing the last entry of each keeps them matched.
+     * Stickers in the order added. This list stays parallel to
+     * TextView_Tabs_Activity.textBitmaps, so removing the last entry of each keeps them matched.
      */
     List<ImageView> stickerViews = new ArrayList<>();
 
     //UI Button Activities
     RelativeLayout addPhotoLayout, workingTextLayout,removeTextLayout, saveLayout, addTextLayout, addStickerLayout, screenLayout;
-    /**
-     * PhotoFrame_Working_6$5 passes the literal 208, so that value must change together with this
-     * one.
-     */
     private static final  int IMAGE_CAPTURE = 208;
     private   int[]     frames = {R.drawable.frames_1,R.drawable.frames_2,R.drawable.frames_3,R.drawable.frames_4,R.drawable.frames_5,
     R.drawable.frames_6,R.drawable.frames_7,R.drawable.frames_8,R.drawable.frames_9,R.drawable.frames_10};
@@ -171,7 +166,7 @@ public class PhotoFrame_Working_6 extends Activity {
                 frameHelper.popupAd.setUnitId(frameHelper.popupAdId);
                 PopupRequest request = new PopupRequest.Builder().build();
                 frameHelper.popupAd.load(request);
-                frameHelper.popupAd.setListener(new AppHelper$2(frameHelper, PhotoFrame_Working_6.this));
+                frameHelper.popupAd.setListener(new AppHelper.PopupAdListener(frameHelper, PhotoFrame_Working_6.this));
             }
         });
 
@@ -204,9 +199,9 @@ public class PhotoFrame_Working_6 extends Activity {
                     ImageView imageView =  stickerViews.get(stickerViews.size()-1);
                     imageView.setVisibility(View.GONE);
                     stickerViews.remove(stickerViews.size()-1);
-                    // This assumes a has an entry for every sticker view. Both grow together in
-                    // onActivityResult.
-                    TextView_Tabs_Activity.a.remove(TextView_Tabs_Activity.a.size()-1);
+                    // This assumes textBitmaps has an entry for every sticker view. Both grow
+                    // together in onActivityResult.
+                    TextView_Tabs_Activity.textBitmaps.remove(TextView_Tabs_Activity.textBitmaps.size()-1);
 
                 }
 
@@ -224,9 +219,9 @@ public class PhotoFrame_Working_6 extends Activity {
                 dialog.setContentView(R.layout.custom);
                 dialog.show();
 
-                dialog.findViewById(R.id.camera).setOnClickListener(new PhotoFrame_Working_6$5(PhotoFrame_Working_6.this, dialog));
+                dialog.findViewById(R.id.camera).setOnClickListener(new CameraButtonListener(PhotoFrame_Working_6.this, dialog));
 
-                dialog.findViewById(R.id.gallery).setOnClickListener(new PhotoFrame_Working_6$6(PhotoFrame_Working_6.this, dialog));
+                dialog.findViewById(R.id.gallery).setOnClickListener(new GalleryButtonListener(PhotoFrame_Working_6.this, dialog));
             }
         });
 
@@ -235,7 +230,7 @@ public class PhotoFrame_Working_6 extends Activity {
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // The camera's imageUri, set by PhotoFrame_Working_6$5, survives recreation, so
+        // The camera's imageUri, set by CameraButtonListener, survives recreation, so
         // cameraImage can still read it.
         imageUri = savedInstanceState.getParcelable("file_uri");
     }
@@ -324,16 +319,16 @@ public class PhotoFrame_Working_6 extends Activity {
             }
 
         }
-        else if (resultCode == 2 && TextView_Tabs_Activity.a.size()>0)
+        else if (resultCode == 2 && TextView_Tabs_Activity.textBitmaps.size()>0)
         {
-            int i = TextView_Tabs_Activity.a.size()-1;
+            int i = TextView_Tabs_Activity.textBitmaps.size()-1;
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             ImageView imageView = new ImageView(this);
             imageView.setLayoutParams(layoutParams);
             imageView.setMaxHeight(50);
             imageView.setMaxWidth(50);
-            imageView.setImageBitmap(TextView_Tabs_Activity.a.get(i));
+            imageView.setImageBitmap(TextView_Tabs_Activity.textBitmaps.get(i));
             addTextLayout.addView(imageView);
             stickerViews.add(imageView);
             imageView.setOnTouchListener(new MultiTouchListener());
@@ -353,5 +348,49 @@ public class PhotoFrame_Working_6 extends Activity {
         // Returns to PhotoFrame_SelcetedPhoto_5_1, clearing activities above it and reusing it if
         // it is already on top.
         startActivity(new Intent(getApplicationContext(),PhotoFrame_SelcetedPhoto_5_1.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    static final class CameraButtonListener implements View.OnClickListener {
+
+        private final Dialog dialog;
+        private final PhotoFrame_Working_6 activity;
+
+        CameraButtonListener(PhotoFrame_Working_6 activity, Dialog dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            dialog.dismiss();
+            Intent imageIntentCamera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            // Output goes to a fixed UPF.jpg at the storage root, so each capture overwrites the last.
+            File imageFile = new File(Environment.getExternalStorageDirectory(), "UPF.jpg");
+            Uri imageUri = Uri.fromFile(imageFile);
+            imageIntentCamera.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+            // Stored before launching so cameraImage can read it.
+            activity.imageUri = imageUri;
+            activity.startActivityForResult(imageIntentCamera, IMAGE_CAPTURE);
+        }
+    }
+
+    static final class GalleryButtonListener implements View.OnClickListener {
+
+        private final Dialog dialog;
+        private final PhotoFrame_Working_6 activity;
+
+        GalleryButtonListener(PhotoFrame_Working_6 activity, Dialog dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            dialog.dismiss();
+            // Opens the image picker over external media.
+            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            // onActivityResult matches 188 literally and reads the chosen URI from data.
+            activity.startActivityForResult(intent, 188);
+        }
     }
 }

@@ -140,8 +140,8 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
         rateDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         rateDialog.setContentView(R.layout.done_rateme_dailogbox);
-        rateDialog.findViewById(R.id.no).setOnClickListener(new Photoframe_FrameWorkingActivity_DisplyImage_7$4(this));
-        rateDialog.findViewById(R.id.yes).setOnClickListener(new Photoframe_FrameWorkingActivity_DisplyImage_7$5(this));
+        rateDialog.findViewById(R.id.no).setOnClickListener(new RateNoListener(this));
+        rateDialog.findViewById(R.id.yes).setOnClickListener(new RateYesListener(this));
         rateDialog.setCancelable(false);
         rateDialog.show();
     }
@@ -159,5 +159,37 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
         super.onBackPressed();
         // Back goes to PhotoFrame_Exit rather than returning to the editor.
         startActivity(new Intent(getApplicationContext(), PhotoFrame_Exit.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    static final class RateNoListener implements View.OnClickListener {
+
+        private final Photoframe_FrameWorkingActivity_DisplyImage_7 activity;
+
+        RateNoListener(Photoframe_FrameWorkingActivity_DisplyImage_7 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            // Dismisses only. RATEME stays true, so the prompt returns on the next visit.
+            activity.rateDialog.dismiss();
+        }
+    }
+
+    static final class RateYesListener implements View.OnClickListener {
+
+        private final Photoframe_FrameWorkingActivity_DisplyImage_7 activity;
+
+        RateYesListener(Photoframe_FrameWorkingActivity_DisplyImage_7 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            // Opens rating, then clears RATEME so later visits skip the prompt, then closes it.
+            AppHelper.rateApp(activity);
+            AppHelper.setBooleanPreference(activity, "RATEME", Boolean.valueOf(false));
+            activity.rateDialog.dismiss();
+        }
     }
 }

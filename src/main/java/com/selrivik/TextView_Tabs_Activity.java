@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns typed text into a bitmap for the editor, which adds the last entry of a as a sticker on
- * result code 2.
+ * Turns typed text into a bitmap for the editor, which adds the last entry of textBitmaps as a
+ * sticker on result code 2.
  */
 public class TextView_Tabs_Activity extends Activity
 {
-    public static List<Bitmap> a = new ArrayList<>();
+    public static List<Bitmap> textBitmaps = new ArrayList<>();
 
     EditText editText;
 
@@ -49,7 +49,7 @@ public class TextView_Tabs_Activity extends Activity
                 Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
                 Bitmap bitmap = Bitmap.createBitmap((int) Math.ceil(paint.measureText(text)), metrics.bottom - metrics.top, Bitmap.Config.ARGB_8888);
                 new Canvas(bitmap).drawText(text, 0, -metrics.top, paint);
-                a.add(bitmap);
+                textBitmaps.add(bitmap);
                 setResult(2);
                 finish();
             }

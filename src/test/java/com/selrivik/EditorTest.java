@@ -54,7 +54,7 @@ public class EditorTest {
     @Before
     public void noTextsYet() {
         // Static, so it outlives the activities of an earlier test.
-        TextView_Tabs_Activity.a.clear();
+        TextView_Tabs_Activity.textBitmaps.clear();
     }
 
     @Test
@@ -140,11 +140,11 @@ public class EditorTest {
         RelativeLayout layer = (RelativeLayout) editor.findViewById(R.id.photoframe_add_text_layout);
         assertEquals(1, layer.getChildCount());
         ImageView sticker = (ImageView) layer.getChildAt(0);
-        assertSame(TextView_Tabs_Activity.a.get(0), ((BitmapDrawable) sticker.getDrawable()).getBitmap());
+        assertSame(TextView_Tabs_Activity.textBitmaps.get(0), ((BitmapDrawable) sticker.getDrawable()).getBitmap());
 
         editor.findViewById(R.id.photoFrame_working_removetext).performClick();
         assertEquals(View.GONE, sticker.getVisibility());
-        assertTrue(TextView_Tabs_Activity.a.isEmpty());
+        assertTrue(TextView_Tabs_Activity.textBitmaps.isEmpty());
     }
 
     @Test
@@ -153,7 +153,7 @@ public class EditorTest {
         text.findViewById(R.id.done).performClick();
 
         assertFalse(text.isFinishing());
-        assertTrue(TextView_Tabs_Activity.a.isEmpty());
+        assertTrue(TextView_Tabs_Activity.textBitmaps.isEmpty());
         assertEquals("Please type some text", ShadowToast.getTextOfLatestToast());
     }
 
