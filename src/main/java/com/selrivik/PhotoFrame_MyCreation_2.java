@@ -70,7 +70,7 @@ public class PhotoFrame_MyCreation_2 extends Activity {
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setHasFixedSize(true);
         gLayoutManager = new GridLayoutManager(this, 2);
         mRecyclerView.setLayoutManager(gLayoutManager);
@@ -92,9 +92,7 @@ public class PhotoFrame_MyCreation_2 extends Activity {
         {
             View v =  LayoutInflater.from(parent.getContext()).inflate(R.layout.photoframe_layout_recycler_adapter, null);
 
-            CreationViewHolder mViewHolder = new CreationViewHolder(v);
-
-            return mViewHolder;
+            return new CreationViewHolder(v);
         }
 
         @Override
@@ -119,7 +117,7 @@ public class PhotoFrame_MyCreation_2 extends Activity {
             public CreationViewHolder(View view)
             {
                 super(view);
-                this.imageView = (ImageView)view.findViewById(R.id.adapter_imageview);
+                this.imageView = view.findViewById(R.id.adapter_imageview);
             }
         }
 

@@ -24,7 +24,7 @@ public class PhotoFrame_SelcetedPhoto_5_1 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photoframe_layout_selectedphoto_5_1);
 
-        ImageView frameView = (ImageView)findViewById(R.id.selected_frame);
+        ImageView frameView = findViewById(R.id.selected_frame);
         frameView.setImageResource(frames[AppHelper.getIntPreference(this, "FrameSelected")]);
 
         findViewById(R.id.next).setOnClickListener(new View.OnClickListener()

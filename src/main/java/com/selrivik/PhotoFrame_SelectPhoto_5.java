@@ -59,7 +59,7 @@ public class PhotoFrame_SelectPhoto_5 extends Activity {
                 }
         );
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setHasFixedSize(true);
         // Two columns, so the ten frames fill five rows.
         gLayoutManager = new GridLayoutManager(this, 2);
@@ -82,9 +82,7 @@ public class PhotoFrame_SelectPhoto_5 extends Activity {
         {
             View v =  LayoutInflater.from(parent.getContext()).inflate(R.layout.photoframe_layout_recycler_adapter, null);
 
-            FrameViewHolder mViewHolder = new FrameViewHolder(v);
-
-            return mViewHolder;
+            return new FrameViewHolder(v);
         }
 
         @Override
@@ -102,7 +100,6 @@ public class PhotoFrame_SelectPhoto_5 extends Activity {
                         @Override
                         public void onClick(View view)
                         {
-                            new AdHelper();
                             // Stores the adapter position, not the drawable id. Tapping the third
                             // tile saves 2, which is frames_3.
                             AdHelper.putInt(PhotoFrame_SelectPhoto_5.this, "FrameSelected", i);
@@ -125,7 +122,7 @@ public class PhotoFrame_SelectPhoto_5 extends Activity {
             public FrameViewHolder(View view)
             {
                 super(view);
-                this.imageView = (ImageView)view.findViewById(R.id.adapter_imageview);
+                this.imageView = view.findViewById(R.id.adapter_imageview);
             }
         }
 

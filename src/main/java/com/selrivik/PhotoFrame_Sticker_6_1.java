@@ -49,7 +49,7 @@ public class PhotoFrame_Sticker_6_1 extends Activity {
                 }
         );
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setHasFixedSize(true);
         gLayoutManager = new GridLayoutManager(this, 2);
         mRecyclerView.setLayoutManager(gLayoutManager);
@@ -71,9 +71,7 @@ public class PhotoFrame_Sticker_6_1 extends Activity {
         {
             View v =  LayoutInflater.from(parent.getContext()).inflate(R.layout.photoframe_layout_recycler_adapter, null);
 
-            StickerViewHolder mViewHolder = new StickerViewHolder(v);
-
-            return mViewHolder;
+            return new StickerViewHolder(v);
         }
 
         @Override
@@ -88,7 +86,6 @@ public class PhotoFrame_Sticker_6_1 extends Activity {
                         @Override
                         public void onClick(View view)
                         {
-                            new AdHelper();
                             // The position is written under both keys, so picking a sticker also
                             // changes the stored frame selection.
                             AdHelper.putInt(PhotoFrame_Sticker_6_1.this, "FrameSelected", i);
@@ -116,7 +113,7 @@ public class PhotoFrame_Sticker_6_1 extends Activity {
             public StickerViewHolder(View view)
             {
                 super(view);
-                this.imageView = (ImageView)view.findViewById(R.id.adapter_imageview);
+                this.imageView = view.findViewById(R.id.adapter_imageview);
             }
         }
 

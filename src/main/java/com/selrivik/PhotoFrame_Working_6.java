@@ -67,15 +67,15 @@ public class PhotoFrame_Working_6 extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photoframe_layout_working_6);
-        addPhotoLayout = (RelativeLayout)findViewById(R.id.photoFrame_addPhoto);
-        workingTextLayout = (RelativeLayout) findViewById(R.id.photoFrame_workingText);
-        removeTextLayout = (RelativeLayout) findViewById(R.id.photoFrame_working_removetext);
-        saveLayout = (RelativeLayout)findViewById(R.id.photoFrame_save);
-        addTextLayout = (RelativeLayout)findViewById(R.id.photoframe_add_text_layout);
-        addStickerLayout = (RelativeLayout)findViewById(R.id.photoframe_add_sticker_layout);
-        screenLayout = (RelativeLayout)findViewById(R.id.hello_relative_screen);
-        canvasImage = (ImageView)findViewById(R.id.canvas_view);
-        backgroundView = (ImageView)findViewById(R.id.inner_background_layout);
+        addPhotoLayout = findViewById(R.id.photoFrame_addPhoto);
+        workingTextLayout = findViewById(R.id.photoFrame_workingText);
+        removeTextLayout = findViewById(R.id.photoFrame_working_removetext);
+        saveLayout = findViewById(R.id.photoFrame_save);
+        addTextLayout = findViewById(R.id.photoframe_add_text_layout);
+        addStickerLayout = findViewById(R.id.photoframe_add_sticker_layout);
+        screenLayout = findViewById(R.id.hello_relative_screen);
+        canvasImage = findViewById(R.id.canvas_view);
+        backgroundView = findViewById(R.id.inner_background_layout);
         // The "FrameSelected" preference must be in 0..9, or the next line throws
         // ArrayIndexOutOfBoundsException.
         frameIndex = AppHelper.getIntPreference(PhotoFrame_Working_6.this, "FrameSelected");
@@ -246,7 +246,6 @@ public class PhotoFrame_Working_6 extends Activity {
      */
     private void cameraImage() throws IOException
     {
-        Uri imageUri = PhotoFrame_Working_6.this.imageUri;
         String imagePath= getRealPathFromURI(imageUri);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A sample size of 2 halves each side, so a 4000x3000 photo decodes to 2000x1500, a

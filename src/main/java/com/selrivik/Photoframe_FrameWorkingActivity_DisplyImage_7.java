@@ -47,15 +47,14 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photoframe_frameworkingactivity_displyimage_7);
 
-        LinearLayout bannerBar = (LinearLayout)findViewById(R.id.Ad);
-        bannerBar.addView(frameHelper.createBannerView((Context) Photoframe_FrameWorkingActivity_DisplyImage_7.this));
+        LinearLayout bannerBar = findViewById(R.id.Ad);
+        bannerBar.addView(frameHelper.createBannerView(Photoframe_FrameWorkingActivity_DisplyImage_7.this));
 
         frameHelper.loadPopupAd(Photoframe_FrameWorkingActivity_DisplyImage_7.this);
         // While RATEME is true the rate dialog appears on every visit. Only the yes button clears
         // it.
-        boolean firstNewsDialogShow = AppHelper.getBooleanPreference(Photoframe_FrameWorkingActivity_DisplyImage_7.this,"RATEME");
-        if (firstNewsDialogShow){
-            customDailog();
+        if (AppHelper.getBooleanPreference(Photoframe_FrameWorkingActivity_DisplyImage_7.this,"RATEME")){
+            showRateDialog();
         }
 
         OfferwallManager offerwall = OfferwallManager.getInstance(Photoframe_FrameWorkingActivity_DisplyImage_7.this);
@@ -64,13 +63,13 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
 
             OfferCardController offerCardController = new OfferCardController();
             offerCardController.init(this, "OCC");
-            LinearLayout offerCardLayout = (LinearLayout) findViewById(R.id.recyclerView_layout);
+            LinearLayout offerCardLayout = findViewById(R.id.recyclerView_layout);
             offerCardLayout.addView(offerCardController.createView(Photoframe_FrameWorkingActivity_DisplyImage_7.this));
         }
 
-        homeButton = (AppCompatButton)findViewById(R.id.home);
-        shareButton = (AppCompatButton)findViewById(R.id.share);
-        displayImage = (ImageView)findViewById(R.id.displayimage);
+        homeButton = findViewById(R.id.home);
+        shareButton = findViewById(R.id.share);
+        displayImage = findViewById(R.id.displayimage);
        // Same fixed path as the first copy written by PhotoFrame_Working_6.
        file = new  File(Environment.getExternalStorageDirectory()+File.separator+AppHelper.imageName +".jpg");
         // decodeFile returns null when the file is missing or unreadable.
@@ -131,7 +130,7 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
      * Full-screen rate prompt with a transparent background. It is not cancelable, so only yes or
      * no closes it.
      */
-    private void customDailog()
+    private void showRateDialog()
 
     {
 
@@ -188,7 +187,7 @@ public class Photoframe_FrameWorkingActivity_DisplyImage_7 extends Activity {
         public final void onClick(View v) {
             // Opens rating, then clears RATEME so later visits skip the prompt, then closes it.
             AppHelper.rateApp(activity);
-            AppHelper.setBooleanPreference(activity, "RATEME", Boolean.valueOf(false));
+            AppHelper.setBooleanPreference(activity, "RATEME", false);
             activity.rateDialog.dismiss();
         }
     }

@@ -29,7 +29,7 @@ public class TextView_Tabs_Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.textview_tabs_layout);
-        editText = (EditText)findViewById(R.id.text);
+        editText = findViewById(R.id.text);
 
         findViewById(R.id.done).setOnClickListener(new View.OnClickListener()
         {
