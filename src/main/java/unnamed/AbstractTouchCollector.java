@@ -30,7 +30,7 @@ public abstract class AbstractTouchCollector implements zzcp {
     private double lastRawY;
     protected long moveCount;
     protected long moveSum;
-    protected LinkedList<MotionEvent> recentEvents = new LinkedList();
+    protected LinkedList<MotionEvent> recentEvents = new LinkedList<>();
     private boolean needsReset = false;
     protected boolean hasData = false;
     protected long upCount;
@@ -54,9 +54,7 @@ public abstract class AbstractTouchCollector implements zzcp {
         try {
             SignalEncoder.init();
             this.displayMetrics = context.getResources().getDisplayMetrics();
-            return;
         } catch (Throwable th) {
-            return;
         }
     }
 
@@ -90,16 +88,16 @@ public abstract class AbstractTouchCollector implements zzcp {
             // The flag-controlled encode option never applies to view signals.
             return SignalEncoder.encode(signal, campaignId,
                     ServiceRegistry.getFlags().get(SignalFlags.encodeFlag).booleanValue() && !useView);
-        } catch (NoSuchAlgorithmException e2) {
+        } catch (NoSuchAlgorithmException e) {
             return Integer.toString(7);
-        } catch (UnsupportedEncodingException e3) {
+        } catch (UnsupportedEncodingException e) {
             return Integer.toString(7);
         } catch (Throwable th) {
             return Integer.toString(3);
         }
     }
 
-    protected abstract long getStackSignal(StackTraceElement[] stackTraceElementArr)
+    protected abstract long getStackSignal(StackTraceElement[] stackTraceElements)
             throws SignalException;
 
     protected abstract SessionRecord createSignal(Context context, ClientInfo clientInfo);
@@ -135,15 +133,14 @@ public abstract class AbstractTouchCollector implements zzcp {
     }
 
     @Override
-    public final void zza(int i, int i2, int i3) {
+    public final void zza(int x, int y, int eventTime) {
         if (this.lastEvent != null) {
             this.lastEvent.recycle();
         }
         if (this.displayMetrics != null) {
-            float f = (float) i;
-            float f2 = (float) i2;
-            this.lastEvent = MotionEvent.obtain(0, (long) i3, 1, f * this.displayMetrics.density, f2
-                    * this.displayMetrics.density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
+            this.lastEvent = MotionEvent.obtain(0, eventTime, MotionEvent.ACTION_UP,
+                    x * this.displayMetrics.density, y * this.displayMetrics.density, 0.0f, 0.0f, 0,
+                    0.0f, 0.0f, 0, 0);
         } else {
             this.lastEvent = null;
         }
@@ -155,8 +152,6 @@ public abstract class AbstractTouchCollector implements zzcp {
     public final void zza(MotionEvent motionEvent) {
         double rawX;
         double rawY;
-        long j;
-        int i = 100;
         // This is the reset deferred from view collection. It runs before counting, so this event
         // opens the fresh window. totalDistance is not cleared here; it restarts on the next down
         // event.
@@ -179,27 +174,27 @@ public abstract class AbstractTouchCollector implements zzcp {
         // (0,0) then up at (3,4) adds 5.0.
         if (ServiceRegistry.getFlags().get(SignalFlags.recordMovement).booleanValue()) {
             switch (motionEvent.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.totalDistance = 0.0d;
-                    this.lastRawX = (double) motionEvent.getRawX();
-                    this.lastRawY = (double) motionEvent.getRawY();
+                    this.lastRawX = motionEvent.getRawX();
+                    this.lastRawY = motionEvent.getRawY();
                     break;
-                case 1:
-                case 2:
-                    rawX = (double) motionEvent.getRawX();
-                    rawY = (double) motionEvent.getRawY();
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_MOVE:
+                    rawX = motionEvent.getRawX();
+                    rawY = motionEvent.getRawY();
                     rawX -= this.lastRawX;
                     rawY -= this.lastRawY;
                     this.totalDistance = Math.sqrt(rawY * rawY + rawX * rawX)
                             + this.totalDistance;
-                    this.lastRawX = (double) motionEvent.getRawX();
-                    this.lastRawY = (double) motionEvent.getRawY();
+                    this.lastRawX = motionEvent.getRawX();
+                    this.lastRawY = motionEvent.getRawY();
                     break;
             }
         }
-        // Cases 0 to 3 are down, up, move and cancel. Any other action only sets hasData.
+        // Any action other than down, up, move and cancel only sets hasData.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (ServiceRegistry.getFlags().get(SignalFlags.recordDown).booleanValue()) {
                     this.downX = motionEvent.getX();
                     this.downY = motionEvent.getY();
@@ -208,7 +203,7 @@ public abstract class AbstractTouchCollector implements zzcp {
                 }
                 this.downCount++;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Keeps its own copy of the caller's event. At most six up events are held; a
                 // seventh recycles the oldest.
                 this.lastEvent = MotionEvent.obtain(motionEvent);
@@ -224,39 +219,29 @@ public abstract class AbstractTouchCollector implements zzcp {
                 } catch (SignalException e) {
                     break;
                 }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Counts the batched historical samples plus the current one, so a history size of
                 // 3 adds 4.
-                this.moveCount += (long) (motionEvent.getHistorySize() + 1);
+                this.moveCount += motionEvent.getHistorySize() + 1;
                 try {
                     TouchSignal touchSignal = getTouchSignal(motionEvent);
-                    // i acts only as a presence flag: moveSum grows only when both moveX and moveY
-                    // are non-null.
-                    if (touchSignal.moveX == null || touchSignal.moveY == null) {
-                        i = 0;
-                    }
-                    if (i != 0) {
+                    // moveSum grows only when both moveX and moveY are non-null.
+                    if (touchSignal.moveX != null && touchSignal.moveY != null) {
                         this.moveSum += touchSignal.moveX.longValue()
                                 + touchSignal.moveY.longValue();
                     }
-                    long j2 = this.historySum;
                     // historySum grows only with display metrics and both history values present.
                     // A SignalException skips both sums, but moveCount has already grown.
-                    if (this.displayMetrics == null || touchSignal.historyBase == null
-                            || touchSignal.historyDelta == null) {
-                        j = 0;
-                    } else {
-                        j = 1;
+                    if (this.displayMetrics != null && touchSignal.historyBase != null
+                            && touchSignal.historyDelta != null) {
+                        this.historySum += touchSignal.historyBase.longValue()
+                                + touchSignal.historyDelta.longValue();
                     }
-                    if (j != 0) {
-                        j2 += touchSignal.historyBase.longValue() + touchSignal.historyDelta.longValue();
-                    }
-                    this.historySum = j2;
                     break;
-                } catch (SignalException e2) {
+                } catch (SignalException e) {
                 }
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.cancelCount++;
                 break;
         }

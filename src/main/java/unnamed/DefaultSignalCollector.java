@@ -17,24 +17,23 @@ public class DefaultSignalCollector extends BaseSignalCollector {
     SignalConfig.Entry config;
 
     @Override
-    protected final void collect(SignalRequest signalBuilder,
-                                 SessionRecord signalRecord, ClientInfo clientInfo) {
+    protected final void collect(SignalRequest request, SessionRecord record,
+                                 ClientInfo clientInfo) {
         // An already-collected request runs no tasks. A pending config token is copied once,
         // sanitized at level 5. The config is cleared even when its token is empty.
-        if (signalBuilder.isCollected) {
+        if (request.isCollected) {
             if (this.config != null) {
-                String str = this.config.token;
-                if (!TextUtils.isEmpty(str)) {
-                    signalRecord.token = SignalUtils.sanitize(str);
-                    signalRecord.level = 5;
-                    signalRecord.enabled = this.config.enabled;
+                String token = this.config.token;
+                if (!TextUtils.isEmpty(token)) {
+                    record.token = SignalUtils.sanitize(token);
+                    record.level = 5;
+                    record.enabled = this.config.enabled;
                 }
                 this.config = null;
-                return;
             }
             return;
         }
-        runTasks(createTasks(signalBuilder, signalRecord, clientInfo));
+        runTasks(createTasks(request, record, clientInfo));
     }
 
     @Override
@@ -44,16 +43,16 @@ public class DefaultSignalCollector extends BaseSignalCollector {
     }
 
     @Override
-    protected final List<Callable<Void>> createTasks(SignalRequest signalBuilder,
-                                                     SessionRecord signalRecord, ClientInfo clientInfo) {
-        List arrayList = new ArrayList();
-        if (signalBuilder.encryptionKey != null) {
-            arrayList.add(new EncryptedSignalTask(signalBuilder,
+    protected final List<Callable<Void>> createTasks(SignalRequest request, SessionRecord record,
+                                                     ClientInfo clientInfo) {
+        List<Callable<Void>> tasks = new ArrayList<>();
+        if (request.encryptionKey != null) {
+            tasks.add(new EncryptedSignalTask(request,
                     "Ob9vkrYwqwLnJveTtaSWm/WWJCjo/9DRtOCY3btkKa6pJtjMu6sI0iK41HSh10io",
-                    "UrT94Dq3ubetC7rQ64nVjqMQ53po9X61geGgrP+ILCU=", signalRecord,
-                    signalBuilder.getVersion()));
+                    "UrT94Dq3ubetC7rQ64nVjqMQ53po9X61geGgrP+ILCU=", record,
+                    request.getVersion()));
         }
-        return arrayList;
+        return tasks;
     }
 
     private DefaultSignalCollector(Context context) {
@@ -63,11 +62,10 @@ public class DefaultSignalCollector extends BaseSignalCollector {
     public static DefaultSignalCollector create(Context context) {
         // Shared preparation runs before the instance is built, always with true here.
         BaseSignalCollector.prepare(context, true);
-        DefaultSignalCollector defaultSignalCollector = new DefaultSignalCollector(context);
-        return defaultSignalCollector;
+        return new DefaultSignalCollector(context);
     }
 
-    public static String encode(String str, String str2) {
-        return SignalEncoder.encode(str, str2);
+    public static String encode(String value, String key) {
+        return SignalEncoder.encode(value, key);
     }
 }

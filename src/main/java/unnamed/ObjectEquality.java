@@ -6,9 +6,6 @@ public final class ObjectEquality {
      * a non-null obj2 gives false.
      */
     static boolean equalsSafe(Object obj, Object obj2) {
-        if (obj == obj2 || (obj != null && obj.equals(obj2))) {
-            return true;
-        }
-        return false;
+        return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 }
