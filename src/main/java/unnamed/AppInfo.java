@@ -48,8 +48,8 @@ public final class AppInfo extends ExtendableMessageNano<AppInfo> {
         while(true) {
             // Tags are field number times 8 plus 2 for strings: 10, 18, 26, 34, 42 map to fields 1
             // to 5. Tag 0 ends the input.
-            int idx = input.readTag();
-            switch (idx) {
+            int tag = input.readTag();
+            switch (tag) {
             case 0:
                 return this;
             // A field that appears more than once keeps the last value read.
@@ -76,7 +76,7 @@ public final class AppInfo extends ExtendableMessageNano<AppInfo> {
             default: {
                 // Unlisted tags go to the superclass; false from it stops parsing with the fields
                 // read so far left set.
-                if (!super.storeUnknownField(input, idx)) {
+                if (!super.storeUnknownField(input, tag)) {
                     return this;
                 }
             }

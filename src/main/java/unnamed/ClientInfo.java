@@ -35,8 +35,8 @@ public final class ClientInfo extends ExtendableMessageNano<ClientInfo> {
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 10 is field 1 and 18 is field 2, both length-delimited (1×8+2 and 2×8+2).
-            int idx = input.readTag();
-            switch (idx) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 case 10: {
@@ -60,7 +60,7 @@ public final class ClientInfo extends ExtendableMessageNano<ClientInfo> {
                 }
 
                 default: {
-                    if (!super.storeUnknownField(input, idx)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

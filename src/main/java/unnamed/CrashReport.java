@@ -69,8 +69,8 @@ public final class CrashReport extends ExtendableMessageNano<CrashReport> {
         while (true) {
             // Each tag is field number times 8 plus wire type: 10 = 1×8+2 for a string, 16 = 2×8+0
             // for a varint, 82 = 10×8+2. Tag 0 ends the input.
-            int idx = input.readTag();
-            switch (idx) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 // A field that appears more than once keeps the last value read.
@@ -127,7 +127,7 @@ public final class CrashReport extends ExtendableMessageNano<CrashReport> {
                 // Tags not listed go to the superclass; if it returns false, parsing stops and the
                 // fields read so far stay set.
                 default: {
-                    if (!super.storeUnknownField(input, idx)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

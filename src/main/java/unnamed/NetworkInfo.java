@@ -23,8 +23,8 @@ public final class NetworkInfo extends ExtendableMessageNano<NetworkInfo> {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int idx = input.readTag();
-            switch (idx) {
+            int tag = input.readTag();
+            switch (tag) {
                 case 0:
                     return this;
                 // 216 = 27×8+0: field 27 read as a varint.
@@ -46,13 +46,13 @@ public final class NetworkInfo extends ExtendableMessageNano<NetworkInfo> {
                             input.rewindToPosition(oldIdx);
                             // The result is ignored here, so parsing continues with the next tag
                             // either way.
-                            storeUnknownField(input, idx);
+                            storeUnknownField(input, tag);
                     }
                     break;
                 }
 
                 default: {
-                    if (!super.storeUnknownField(input, idx)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

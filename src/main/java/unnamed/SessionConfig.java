@@ -80,10 +80,10 @@ public final class SessionConfig extends ExtendableMessageNano<SessionConfig> {
             int dataSize = 0;
             int length = 0;
             for (int i = 0; i < this.addresses.length; i++) {
-                String str = this.addresses[i];
-                if (str != null) {
+                String address = this.addresses[i];
+                if (address != null) {
                     length++;
-                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(address);
                 }
             }
             // Each string costs its length-prefixed body plus a one-byte tag, because tag 50 fits
@@ -129,9 +129,9 @@ public final class SessionConfig extends ExtendableMessageNano<SessionConfig> {
         }
         if (this.addresses != null && this.addresses.length > 0) {
             for (int i = 0; i < this.addresses.length; i++) {
-                String str = this.addresses[i];
-                if (str != null) {
-                    output.writeString(6, str);
+                String address = this.addresses[i];
+                if (address != null) {
+                    output.writeString(6, address);
                 }
             }
         }
